@@ -1,0 +1,16 @@
+package app.influencer2
+
+import com.parse.ParseQuery
+import com.parse.coroutines.suspendFind
+
+class DangerousInfluencerRepository {
+    suspend fun findByReferenceIds(referenceIds: List<String>): List<DangerousInfluencer> {
+        // Returns at once so an empty list never sends a server query.
+        if (referenceIds.isEmpty()) return emptyList()
+
+        val query = ParseQuery.getQuery(DangerousInfluencer::class.java)
+            .whereContainedIn(DangerousInfluencer::referenceId.name, referenceIds)
+
+        return query.suspendFind()
+    }
+}

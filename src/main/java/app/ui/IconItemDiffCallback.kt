@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.recyclerview.widget.DiffUtil
+import app.detection.DisplayedSmartDetection
+
+class IconItemDiffCallback :
+    DiffUtil.ItemCallback<DisplayedSmartDetection>() {
+
+    override fun areItemsTheSame(
+        oldItem: DisplayedSmartDetection,
+        newItem: DisplayedSmartDetection,
+    ): Boolean {
+        // Items count as the same entry when their objectId matches, whatever else changed.
+        return oldItem.objectId == newItem.objectId
+    }
+
+    override fun areContentsTheSame(
+        oldItem: DisplayedSmartDetection,
+        newItem: DisplayedSmartDetection,
+    ): Boolean {
+        // Returns false whenever the old item has no appIcon, so icon-less items are always
+        // rebound.
+        return oldItem.appName == newItem.appName &&
+            oldItem.appIcon != null &&
+            oldItem.appIcon == newItem.appIcon &&
+            oldItem.screenshot == newItem.screenshot &&
+            oldItem.createdAt == newItem.createdAt
+    }
+}

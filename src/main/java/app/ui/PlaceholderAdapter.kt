@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.model.UseTime
+
+/**
+ * Item type allows null UseTime entries; only subclasses can construct it.
+ */
+abstract class PlaceholderAdapter protected constructor() :
+    ListAdapter<UseTime?, RecyclerView.ViewHolder?>(null as AsyncDifferConfig<UseTime?>?)

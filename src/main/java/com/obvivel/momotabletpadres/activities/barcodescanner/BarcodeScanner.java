@@ -1,0 +1,4 @@
+package com.obvivel.momotabletpadres.activities.barcodescanner;
+
+public final class BarcodeScanner {
+}

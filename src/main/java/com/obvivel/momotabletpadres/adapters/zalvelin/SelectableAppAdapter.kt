@@ -1,0 +1,103 @@
+package com.obvivel.momotabletpadres.adapters.zalvelin
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.r_2
+
+import com.bumptech.glide.b_2
+import com.google.android.material.card.MaterialCardView
+import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.models.entity.SelectableAppEntity
+import com.obvivel.momotabletpadres.utils.AndroidIconHelper
+
+/**
+ * Rows are matched by package name through SelectableAppItemCallback. A tap writes the new
+ * selection straight into the bound item.
+ */
+class SelectableAppAdapter(
+    private val mContext: Context
+) : r_2<SelectableAppEntity,
+        SelectableAppAdapter.SelectableAppAdapterViewHolder>(SelectableAppItemCallback()) {
+    lateinit var listener: Listener
+
+    override fun onBindViewHolder(
+        holder: SelectableAppAdapterViewHolder, i: Int
+    ) {
+        tg.a_2.a.a("onBindViewHolder")
+        val app = getItem(i)
+        holder.appName.text = app.appName
+        // Restored from the item on every bind because a recycled holder still shows the previous
+        // row's check state.
+        holder.selectionBox.isChecked = app.selected
+        // A tap flips the box, stores the new state in app.selected, and then notifies the
+        // listener. The listener must be assigned before the first tap, since it is lateinit.
+        holder.container.setOnClickListener {
+            app.selected =
+                (!holder.selectionBox.isChecked).also { selectedState ->
+                    holder.selectionBox.isChecked = selectedState
+                }
+            listener.onItemSelected(app)
+        }
+        AndroidIconHelper(mContext).let {
+            b_2.t(mContext).t(it.getFileAppIcon(app.packageName)
+            ).l(R.drawable.ic_action_app_hover).C0(holder.icon)
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        i: Int
+    ): SelectableAppAdapterViewHolder {
+        tg.a_2.a.a("onCreateViewHolder")
+        val mInflater = LayoutInflater.from(parent.context)
+        val view =
+            mInflater.inflate(R.layout.item_app_selectable, parent, false)
+        return SelectableAppAdapterViewHolder(view)
+    }
+
+    class SelectableAppItemCallback : j_2.f_2<SelectableAppEntity>() {
+        override fun areContentsTheSame(
+            oldItem: SelectableAppEntity,
+            newItem: SelectableAppEntity
+        ): Boolean {
+            // A change in package name, selection or label counts as changed content and rebinds
+            // the row.
+            return (oldItem.packageName == newItem.packageName &&
+                    oldItem.selected == newItem.selected &&
+                    oldItem.appName == newItem.appName)
+        }
+
+        override fun areItemsTheSame(
+            oldItem: SelectableAppEntity,
+            newItem: SelectableAppEntity
+        ): Boolean {
+            // Identity is the package name alone, so two entries with the same package are treated
+            // as the same item.
+            return oldItem.packageName == newItem.packageName
+        }
+
+    }
+     class SelectableAppAdapterViewHolder(itemView: View) :
+         RecyclerView.e0_2(itemView) {
+        val container: MaterialCardView =
+            itemView.findViewById(R.id.card_item_app_selectable_container)
+        val icon: ImageView =
+            itemView.findViewById(R.id.iv_item_app_selectable_icon)
+        val appName: TextView =
+            itemView.findViewById(R.id.tv_item_app_selectable_name)
+        val selectionBox: CheckBox =
+            itemView.findViewById(R.id.cb_item_app_selectable_selection_box)
+    }
+
+     interface Listener {
+        fun onItemSelected(app: SelectableAppEntity)
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvivel.momotabletpadres.exception
+
+/**
+ * Carries no message.
+ */
+class NoInternetConnectionException : Exception()

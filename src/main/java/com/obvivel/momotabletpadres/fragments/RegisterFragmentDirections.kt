@@ -1,0 +1,17 @@
+package com.obvivel.momotabletpadres.fragments
+
+import com.obvivel.momotabletpadres.R
+import u0.a_2
+import u0.q_2
+
+class RegisterFragmentDirections private constructor() {
+    companion object {
+        /**
+         * Builds the navigation action that opens the terms dialog from registration.
+         */
+        fun actionRegisterFragmentToTermsAndConditionsDialogFragment(): q_2 =
+            a_2(
+                actionId = R.id.action_registerFragment_to_termsAndConditionsDialogFragment
+            )
+    }
+}

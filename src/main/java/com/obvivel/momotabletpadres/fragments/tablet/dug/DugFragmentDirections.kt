@@ -1,0 +1,30 @@
+package com.obvivel.momotabletpadres.fragments.tablet.dug
+
+import com.obvivel.momotabletpadres.R
+import u0.ActionOnlyNavDirections
+import u0.NavDirections
+
+/**
+ * Private constructor: only the companion factories are used.
+ */
+class DugFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each action carries no arguments, only the navigation action id.
+     */
+    public fun actionDugFragmentToDugPornFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_dugFragment_to_dugPornFragment)
+
+    public fun actionDugFragmentToDugProfanityFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_dugFragment_to_dugProfanityFragment)
+
+    public fun actionDugFragmentToDugUnsafeSearchSummaryFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_dugFragment_to_dugUnsafeSearchSummaryFragment)
+
+    public fun actionDugFragmentToExplicitMusicFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_dugFragment_to_explicitMusicFragment)
+
+    public fun actionDugFragmentToMoodSearchesFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_dugFragment_to_moodSearchesFragment)
+  }
+}

@@ -1,0 +1,52 @@
+package com.obvivel.momotabletpadres.fragments.tablet.onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.databinding.OnboardingFragmentDugBinding
+
+import logging.Logger
+
+/**
+ * Onboarding page with no logic beyond logging lifecycle calls. The overridden onCreateView
+ * supplies the view through the binding, not the constructor's layout id.
+ */
+class DugOnboardingFragment : Fragment(R.layout.onboarding_fragment_dug) {
+
+    private lateinit var fragmentBinding: OnboardingFragmentDugBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Logger.logger.info("onCreate: ")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Not attached to container here, because the fragment manager attaches the returned root.
+        fragmentBinding = OnboardingFragmentDugBinding.inflate(inflater, container, false)
+
+        return fragmentBinding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Logger.logger.info("onDestroy: ")
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        Logger.logger.info("onDetach: ")
+    }
+    override fun onResume() {
+        super.onResume()
+        Logger.logger.info("onResume: ")
+    }
+}

@@ -1,0 +1,49 @@
+package com.obvivel.momotabletpadres.receivers.notificationhandlers;
+
+import android.content.Context;
+
+import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
+import com.obvivel.momotabletpadres.repositories.user.UserRepository;
+
+import mg.a_2;
+
+/**
+ * Builds AppTimeRequestedNotificationHandler from three suppliers held in final fields. No handler
+ * is cached, so every get() call returns a separate instance.
+ */
+public final class AppTimeRequestedNotificationHandler_Factory implements a_2<AppTimeRequestedNotificationHandler> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<TabletRepository> tabletRepositoryProvider;
+
+  public AppTimeRequestedNotificationHandler_Factory(a_2<Context> contextProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<TabletRepository> tabletRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.tabletRepositoryProvider = tabletRepositoryProvider;
+  }
+
+  @Override
+  public AppTimeRequestedNotificationHandler get() {
+    // Each supplier is read at call time, in the order of the handler's constructor. A null
+    // supplier fails here with NullPointerException, not when the factory is built.
+    return newInstance(contextProvider.get(), userRepositoryProvider.get(), tabletRepositoryProvider.get());
+  }
+
+  public static AppTimeRequestedNotificationHandler_Factory create(
+      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
+      a_2<TabletRepository> tabletRepositoryProvider) {
+    return new AppTimeRequestedNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
+  }
+
+  /**
+   * Skips the suppliers, for callers that already hold all three dependencies.
+   */
+  public static AppTimeRequestedNotificationHandler newInstance(Context context,
+      UserRepository userRepository, TabletRepository tabletRepository) {
+    return new AppTimeRequestedNotificationHandler(context, userRepository, tabletRepository);
+  }
+}

@@ -1,0 +1,48 @@
+package com.obvivel.momotabletpadres.receivers.notificationhandlers.dug;
+
+import android.content.Context;
+
+import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
+import com.obvivel.momotabletpadres.repositories.user.UserRepository;
+
+import mg.a_2;
+
+/**
+ * Factory for SmartDetectionNotificationHandler. The suppliers are set once through final fields
+ * and read only inside get(), so resolving dependencies is deferred until a handler is requested.
+ */
+public final class SmartDetectionNotificationHandler_Factory implements a_2<SmartDetectionNotificationHandler> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<TabletRepository> tabletRepositoryProvider;
+
+  public SmartDetectionNotificationHandler_Factory(a_2<Context> contextProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<TabletRepository> tabletRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.tabletRepositoryProvider = tabletRepositoryProvider;
+  }
+
+  @Override
+  public SmartDetectionNotificationHandler get() {
+    // Builds a fresh handler on every call from newly fetched supplier values.
+    return newInstance(contextProvider.get(), userRepositoryProvider.get(), tabletRepositoryProvider.get());
+  }
+
+  public static SmartDetectionNotificationHandler_Factory create(
+      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
+      a_2<TabletRepository> tabletRepositoryProvider) {
+    return new SmartDetectionNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
+  }
+
+  /**
+   * Constructs directly from instances without touching any supplier.
+   */
+  public static SmartDetectionNotificationHandler newInstance(Context context,
+      UserRepository userRepository, TabletRepository tabletRepository) {
+    return new SmartDetectionNotificationHandler(context, userRepository, tabletRepository);
+  }
+}

@@ -1,0 +1,7 @@
+package com.obvivel.momotabletpadres.viewmodels;
+
+/**
+ * Empty class without members.
+ */
+public final class ViewModelMarker {
+}

@@ -1,0 +1,14 @@
+package dalrira
+
+import model.InfluencerDetails
+
+/**
+ * objectId is private yet still takes part in equals, hashCode and copy.
+ */
+data class DalriRa(
+    private val objectId: String?,
+    override val referenceId: String?,
+    override val region: String?,
+    override val language: String?,
+    val longName: String?
+) : InfluencerDetails
