@@ -2,7 +2,7 @@ package app.helpers
 
 import android.content.Context
 import android.os.Build
-import app.R
+import com.obvivel.momotabletpadres.R
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -161,8 +161,11 @@ object DateUtils2 {
 
     fun getStartOfMonth(): Date {
         val cal: Calendar = Calendar.getInstance()
-        // Only the day changes, so the result is the 1st at the current clock time.
+        // Midnight of the 1st, as getStartOfWeek gives midnight of the week's first day.
         cal.set(Calendar.DAY_OF_MONTH, 1)
+        cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MINUTE, 0)
+        cal.set(Calendar.SECOND, 0)
         return cal.time
     }
 
