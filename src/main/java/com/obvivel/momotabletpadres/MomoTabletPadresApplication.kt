@@ -1,0 +1,29 @@
+package com.obvivel.momotabletpadres
+
+import android.app.Application
+import app.parse.registry.ParseSubclassRegistrar
+import com.google.firebase.FirebaseApp
+import com.parse.Parse
+import timber.log.Timber
+
+/**
+ * The app's Application: plants the log tree, starts Firebase (crash reports) from the project settings
+ * in the resources, registers the Parse classes and connects Parse to the server named by the resources
+ * parse_server_url, parse_application_id and parse_client_key.
+ */
+class MomoTabletPadresApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        FirebaseApp.initializeApp(this)
+        ParseSubclassRegistrar.register()
+        Parse.initialize(
+            Parse.Configuration.Builder(this)
+                .applicationId(getString(R.string.parse_application_id))
+                .clientKey(getString(R.string.parse_client_key))
+                .server(getString(R.string.parse_server_url))
+                .build()
+        )
+    }
+}
