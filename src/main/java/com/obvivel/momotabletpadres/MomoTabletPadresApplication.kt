@@ -11,7 +11,7 @@ import timber.log.Timber
  * in the resources, registers the Parse classes and connects Parse to the server named by the resources
  * parse_server_url, parse_application_id and parse_client_key.
  */
-class MomoTabletPadresApplication : Application() {
+open class MomoTabletPadresApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
