@@ -58,7 +58,7 @@ class NotificationRepository(
         }.flow
     }
 
-    fun getBaseObject(categorySlug: String, baseObjectId: String): ParseObject? {
+    fun getBaseObject(categorySlug: String, baseObjectId: String): ParseObject {
         return notificationApi.getBaseObject(categorySlug, baseObjectId)
     }
 

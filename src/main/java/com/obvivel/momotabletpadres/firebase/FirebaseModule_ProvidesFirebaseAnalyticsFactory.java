@@ -2,9 +2,9 @@ package com.obvivel.momotabletpadres.firebase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import hg.Preconditions;
+import dagger.internal.Preconditions;
 
-import mg.Provider;
+import javax.inject.Provider;
 
 public final class FirebaseModule_ProvidesFirebaseAnalyticsFactory implements Provider {
   private final FirebaseModule module;
