@@ -20,4 +20,5 @@ data class DetectedConversation(
     val riskFactor: String?,
     val modelSize: String?,
     var hasFeedback: Boolean?,
+    val packageName: String? = null,
 )

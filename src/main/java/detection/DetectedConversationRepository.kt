@@ -41,6 +41,7 @@ class DetectedConversationRepository(private val dataSource: DetectedConversatio
         riskFactor = riskFactor,
         modelSize = modelSize,
         hasFeedback = hasFeedback,
+        packageName = packageName,
     )
 
     companion object {

@@ -3,6 +3,9 @@ package com.obvivel.momotabletpadres
 import android.app.Application
 import app.parse.registry.ParseSubclassRegistrar
 import com.google.firebase.FirebaseApp
+import com.obvivel.momotabletpadres.di.component.ApplicationComponent
+import com.obvivel.momotabletpadres.di.component.DaggerApplicationComponent
+import com.obvivel.momotabletpadres.di.module.ApplicationModule
 import com.parse.Parse
 import timber.log.Timber
 
@@ -12,6 +15,11 @@ import timber.log.Timber
  * parse_server_url, parse_application_id and parse_client_key.
  */
 open class MomoTabletPadresApplication : Application() {
+
+    /** The app's Dagger graph (view models, workers and the push receiver inject from it). */
+    val applicationComponent: ApplicationComponent by lazy {
+        DaggerApplicationComponent.builder().applicationModule(ApplicationModule(this)).build()
+    }
 
     override fun onCreate() {
         super.onCreate()

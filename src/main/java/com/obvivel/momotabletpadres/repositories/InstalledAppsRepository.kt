@@ -48,7 +48,8 @@ class InstalledAppsRepository(
         category = category,
         allowed = allowed,
         installed = installed,
-        limit = limit
+        limit = limit,
+        dugAnalysis = getString("dugAnalysis")
     )
 
     /** The tablet's apps; zalveLin tells whether each is allowed in school mode. */
@@ -79,6 +80,9 @@ class InstalledAppsRepository(
 
     /** Allows (true) or blocks (false) the app with this objectId on its tablet. */
     suspend fun setAppAllowed(objectId: String, allowed: Boolean) = update(objectId) { this.allowed = allowed }
+
+    /** Asks for a DUG analysis of the app with this objectId (marked "requested" until it comes). */
+    suspend fun requestDugAnalysis(objectId: String) = update(objectId) { put("dugAnalysis", "requested") }
 
     /** Sets the app's daily time limit in seconds, or removes it with null. */
     suspend fun setAppTimeLimit(objectId: String, seconds: Int?) = update(objectId) { limit = seconds }

@@ -6,4 +6,7 @@ data class AdBlockerSettingsEntity(
     val tabletObjectId: String,
     var enabled: Boolean,
     val summary: String
-)
+) {
+    /** What was blocked, per app, as the ad blocker screen lists it (set by its view model). */
+    var parseSummary: List<AdBlockerAppSummaryEntity>? = null
+}

@@ -1,0 +1,26 @@
+package com.obvivel.momotabletpadres.receivers.notificationhandlers
+
+import android.content.Context
+import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
+import com.obvivel.momotabletpadres.repositories.user.UserRepository
+import org.json.JSONObject
+
+class InstalledAppsNotificationHandler(
+    context: Context,
+    userRepository: UserRepository,
+    tabletRepository: TabletRepository
+) : TabletActivityNotificationHandler(context, userRepository, tabletRepository) {
+
+    override val notificationId: Int = 4
+    override val notificationDestinationId = R.id.appProtectionFragment
+    override val notificationContentTitleId: Int = R.string.notification_installed_apps_title
+    override val notificationContextTextId: Int = R.string.notification_installed_apps_text
+    override val notificationErrorText: String = "Error on creating notification for installed apps"
+    override val notificationSmallIconId: Int = R.drawable.ic_notification
+    override val notificationLargeIconId: Int = R.drawable.ic_notification
+
+    override fun getNotificationContentParams(jsonData: JSONObject): Array<String> {
+        return arrayOf(jsonData.optString("tabletName", ""), jsonData.optString("appName", ""))
+    }
+}

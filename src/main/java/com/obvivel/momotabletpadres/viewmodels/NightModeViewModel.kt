@@ -1,0 +1,84 @@
+package com.obvivel.momotabletpadres.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
+import com.obvivel.momotabletpadres.MomoTabletPadresApplication
+import com.obvivel.momotabletpadres.models.entity.NightModeSettingsEntity
+import com.obvivel.momotabletpadres.repositories.NightModeSettingsRepository
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState as ViewState
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.HIDE_DATA
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.HIDE_LOADING
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.HIDE_RETRY
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_DATA
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_LOADING
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_RETRY
+import com.google.firebase.ktx.Firebase as CrashReporter
+import logging.Logger
+import com.google.firebase.crashlytics.ktx.crashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class NightModeViewModel (application: Application) : AndroidViewModel (application) {
+    val nightModeReturn: MutableLiveData<NightModeSettingsEntity> = MutableLiveData()
+    val viewStateHandler: MutableLiveData<List<ViewState>> by lazy { MutableLiveData<List<ViewState>>() }
+    lateinit var nightModeSettingsRepository: NightModeSettingsRepository
+
+    private lateinit var currentTablet: Tablet
+
+
+    init {
+        Logger.log ("init: init Injection!")
+        (application as MomoTabletPadresApplication).applicationComponent.inject(this)
+    }
+
+    lateinit var nightModeEntity: NightModeSettingsEntity
+
+    fun loadData (tablet: Tablet) {
+        // Kept so that updateNightMode saves to the same tablet.
+        this.currentTablet = tablet
+
+        Logger.log ("loadData")
+        viewStateHandler.postValue(listOf(SHOW_LOADING, HIDE_RETRY))
+
+        // The repository calls are blocking, so the load runs on the IO dispatcher
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                nightModeEntity = nightModeSettingsRepository.getNightModeSettings(currentTablet)
+            }.onSuccess {
+                Logger.log ("onSuccess")
+                nightModeReturn.postValue(nightModeEntity)
+                // The entity was already posted above, and this then changes that same object in
+                // place before saving it with opacity 70.
+                if (nightModeEntity.opacityLevel != 70) {
+                    Logger.log ("Opacity level is not equals to 70, so it will be updated!")
+                    nightModeEntity.opacityLevel = 70
+                    // This runs inside onSuccess, not runCatching, so an exception here never
+                    // reaches onFailure and SHOW_RETRY is not posted.
+                    nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, currentTablet)
+                }
+                viewStateHandler.postValue(listOf(HIDE_LOADING, SHOW_DATA))
+            }.onFailure {
+                Logger.log ("onError $it")
+
+                val reporter: FirebaseCrashlytics = CrashReporter.crashlytics
+                reporter.log("NightMode: Error loading data")
+                reporter.recordException (it)
+
+                viewStateHandler.postValue(listOf(HIDE_LOADING, HIDE_DATA, SHOW_RETRY))
+            }
+        }
+
+    }
+
+    /**
+     * Only call this after loadData has succeeded; otherwise the lateinit nightModeEntity or
+     * currentTablet is unset and access throws. The save blocks the calling thread.
+     */
+    fun updateNightMode () {
+        nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, currentTablet)
+    }
+}

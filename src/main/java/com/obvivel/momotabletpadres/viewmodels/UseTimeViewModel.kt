@@ -1,0 +1,156 @@
+package com.obvivel.momotabletpadres.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.helpers.CrashLogger
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
+import com.obvivel.momotabletpadres.MomoTabletPadresApplication
+import com.obvivel.momotabletpadres.interfaces.TableListState
+import com.obvivel.momotabletpadres.repositories.UseTimeRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.UseTime
+import usagetime.UseTime as ParseUseTime
+
+/**
+ * A tablet's use-time rules (the Parse UseTime objects): daily limits ([limitList]) and allowed ranges
+ * ([rangeList]), loaded, created, changed and deleted on the server. [tableListState] tells the load.
+ */
+class UseTimeViewModel(application: Application) : AndroidViewModel(application) {
+
+    @Inject
+    lateinit var usageHoursRepository: UseTimeRepository
+
+    val tableListState = MutableLiveData<TableListState>()
+    val limitList = MutableLiveData<MutableList<UseTime>>()
+    val rangeList = MutableLiveData<MutableList<UseTime>>()
+
+    /** The stored objects of the loaded and saved rules, by objectId. */
+    private val stored = mutableMapOf<String, ParseUseTime>()
+    private var currentTablet: Tablet? = null
+    private val timeFormat = SimpleDateFormat("H:mm", Locale.US)
+
+    init {
+        (application as MomoTabletPadresApplication).applicationComponent.inject(this)
+    }
+
+    /** Loads [tablet]'s rules. */
+    fun loadUseHours(tablet: Tablet) {
+        currentTablet = tablet
+        tableListState.value = TableListState.Loading
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { runCatching { usageHoursRepository.getUseTimes(tablet) } }
+            result.onSuccess { useTimes ->
+                stored.clear()
+                useTimes.forEach { stored[it.objectId] = it }
+                val (ranges, limits) = useTimes.map { it.toUseTime() }.partition { it.startTime != null }
+                limitList.value = limits.toMutableList()
+                rangeList.value = ranges.toMutableList()
+                tableListState.value = if (useTimes.isEmpty()) TableListState.Empty else TableListState.Populated
+            }.onFailure {
+                CrashLogger.recordException(it, "Error loading use times")
+                tableListState.value = TableListState.Error
+            }
+        }
+    }
+
+    /** Orders the limits by their first week day, in place (the list is not posted again). */
+    fun sortList() {
+        limitList.value?.sortBy { useTime -> useTime.days.indexOf(1).let { if (it < 0) 7 else it } }
+    }
+
+    /** Creates a daily limit of [seconds] on week day [day] (0 Monday … 6 Sunday). */
+    fun createTimeUseLimit(tablet: Tablet, seconds: Int, day: Int) =
+        create(tablet, limitList, UseTime(days = dayFlags(day), time = seconds))
+
+    /** Creates an allowed range from [startTime] to [endTime] (times of day) on week day [day]. */
+    fun createTimeUseRange(tablet: Tablet, startTime: Date, endTime: Date, day: Int) =
+        create(tablet, rangeList, UseTime(days = dayFlags(day), startTime = startTime, endTime = endTime))
+
+    /** Notes that [useTime] of [tablet] was changed in place; [saveUseTimeList] stores it. */
+    fun updateUseTimeLimit(tablet: Tablet, useTime: UseTime) {
+        currentTablet = tablet
+    }
+
+    /** Stores every rule of [list] not deleted; [callback] gets null, or the error. */
+    fun saveUseTimeList(list: List<UseTime>, callback: (Exception?) -> Unit) {
+        val tablet = currentTablet ?: return
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { runCatching { save(tablet, list.filter { it.isDeleted != true }) } }
+            result.exceptionOrNull()?.let { CrashLogger.recordException(it, "Error saving use times") }
+            callback(result.exceptionOrNull() as? Exception)
+        }
+    }
+
+    /** Deletes the daily limit [useTime] on the server; the list keeps it marked deleted. */
+    fun deleteUseTimeLimit(tablet: Tablet, useTime: UseTime) = delete(limitList, useTime)
+
+    /** Deletes the range [useTime] on the server; the list keeps it marked deleted. */
+    fun deleteUseTimeRange(tablet: Tablet, useTime: UseTime) = delete(rangeList, useTime)
+
+    private fun create(tablet: Tablet, target: MutableLiveData<MutableList<UseTime>>, useTime: UseTime) {
+        currentTablet = tablet
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { runCatching { save(tablet, listOf(useTime)) } }
+            result.onSuccess {
+                target.value = (target.value ?: mutableListOf()).apply { add(useTime) }
+                tableListState.value = TableListState.Populated
+            }.onFailure {
+                CrashLogger.recordException(it, "Error creating a use time")
+                tableListState.value = TableListState.Error
+            }
+        }
+    }
+
+    private fun delete(target: MutableLiveData<MutableList<UseTime>>, useTime: UseTime) {
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                runCatching { useTime.objectId?.let { stored[it] }?.let { usageHoursRepository.removeUseTime(it) } }
+            }
+            result.onSuccess {
+                useTime.objectId?.let { stored.remove(it) }
+                useTime.isDeleted = true
+                target.value = target.value
+            }.onFailure {
+                CrashLogger.recordException(it, "Error deleting a use time")
+                tableListState.value = TableListState.Error
+            }
+        }
+    }
+
+    /** Writes [useTimes] to their stored objects (new ones for rules not stored yet) and saves them. */
+    private fun save(tablet: Tablet, useTimes: List<UseTime>) {
+        val objects = useTimes.map { useTime ->
+            (useTime.objectId?.let { stored[it] } ?: ParseUseTime()).apply {
+                days = useTime.days.toList()
+                isRange = useTime.startTime != null
+                limit = useTime.time
+                from = useTime.startTime?.let { timeFormat.format(it) }
+                to = useTime.endTime?.let { timeFormat.format(it) }
+            }
+        }
+        usageHoursRepository.saveUseTimes(tablet, objects)
+        useTimes.zip(objects).forEach { (useTime, saved) ->
+            useTime.objectId = saved.objectId
+            stored[saved.objectId] = saved
+        }
+    }
+
+    private fun ParseUseTime.toUseTime() = UseTime(
+        objectId = objectId,
+        days = (days ?: emptyList()).map { (it as Number).toInt() }.toMutableList().apply { while (size < 7) add(0) },
+        time = limit,
+        startTime = if (isRange == true) from?.let { timeFormat.parse(it) } else null,
+        endTime = if (isRange == true) to?.let { timeFormat.parse(it) } else null,
+        isDeleted = false,
+    )
+
+    private fun dayFlags(day: Int) = MutableList(7) { if (it == day) 1 else 0 }
+}
