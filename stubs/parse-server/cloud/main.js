@@ -117,3 +117,16 @@ Parse.Cloud.define('verifyGoogleIdToken', async request => {
   const { sub, email, picture, given_name, family_name } = claims;
   return { sub, email, picture, given_name, family_name };
 });
+
+// Mails a tablet's PIN to the recovery email the tablet holds (the parent's "forgot PIN").
+Parse.Cloud.define('recoverPin', async request => {
+  const { tabletId, email } = request.params;
+  const tablet = await new Parse.Query('Tablet').get(String(tabletId || ''), master);
+  const recoveryEmail = tablet.get('recoveryEmail');
+  if (!recoveryEmail || recoveryEmail !== email) {
+    throw new Parse.Error(Parse.Error.EMAIL_NOT_FOUND, 'This is not the recovery email of the tablet.');
+  }
+  mailer.send(recoveryEmail, 'Your tablet PIN',
+    `The PIN of ${tablet.get('profileName') || 'the tablet'} is ${tablet.get('pin') || ''}.`);
+  return true;
+});

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
 import com.obvivel.momotabletpadres.repositories.user.UserRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppTimeRequestedNotificationHandler from three suppliers held in final fields. No handler
  * is cached, so every get() call returns a separate instance.
  */
-public final class AppTimeRequestedNotificationHandler_Factory implements a_2<AppTimeRequestedNotificationHandler> {
-  private final a_2<Context> contextProvider;
+public final class AppTimeRequestedNotificationHandler_Factory implements Provider<AppTimeRequestedNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<TabletRepository> tabletRepositoryProvider;
+  private final Provider<TabletRepository> tabletRepositoryProvider;
 
-  public AppTimeRequestedNotificationHandler_Factory(a_2<Context> contextProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+  public AppTimeRequestedNotificationHandler_Factory(Provider<Context> contextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.tabletRepositoryProvider = tabletRepositoryProvider;
@@ -34,8 +34,8 @@ public final class AppTimeRequestedNotificationHandler_Factory implements a_2<Ap
   }
 
   public static AppTimeRequestedNotificationHandler_Factory create(
-      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     return new AppTimeRequestedNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
   }
 

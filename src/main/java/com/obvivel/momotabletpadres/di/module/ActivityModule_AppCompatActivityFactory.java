@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hg.Preconditions;
+import dagger.internal.Preconditions;
 
-import mg.Provider;
+import javax.inject.Provider;
 
 public final class ActivityModule_AppCompatActivityFactory implements Provider {
   private final ActivityModule module;

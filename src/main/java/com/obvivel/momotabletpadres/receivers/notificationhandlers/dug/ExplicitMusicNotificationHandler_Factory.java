@@ -5,22 +5,22 @@ import android.content.Context;
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
 import com.obvivel.momotabletpadres.repositories.user.UserRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ExplicitMusicNotificationHandler. The constructor stores the suppliers unchecked, so
  * a null one surfaces only when get() runs.
  */
-public final class ExplicitMusicNotificationHandler_Factory implements a_2<ExplicitMusicNotificationHandler> {
-  private final a_2<Context> contextProvider;
+public final class ExplicitMusicNotificationHandler_Factory implements Provider<ExplicitMusicNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<TabletRepository> tabletRepositoryProvider;
+  private final Provider<TabletRepository> tabletRepositoryProvider;
 
-  public ExplicitMusicNotificationHandler_Factory(a_2<Context> contextProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+  public ExplicitMusicNotificationHandler_Factory(Provider<Context> contextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.tabletRepositoryProvider = tabletRepositoryProvider;
@@ -34,8 +34,8 @@ public final class ExplicitMusicNotificationHandler_Factory implements a_2<Expli
   }
 
   public static ExplicitMusicNotificationHandler_Factory create(
-      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     return new ExplicitMusicNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
   }
 

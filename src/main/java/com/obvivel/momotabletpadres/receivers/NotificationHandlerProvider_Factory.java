@@ -10,7 +10,7 @@ import com.obvivel.momotabletpadres.receivers.notificationhandlers.dug.MoodDetec
 import com.obvivel.momotabletpadres.receivers.notificationhandlers.dug.SmartDetectionNotificationHandler;
 import com.obvivel.momotabletpadres.receivers.notificationhandlers.dug.UnsafeSearchNotificationHandler;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Gathers nine handler sources and passes one handler from each to the NotificationHandlerProvider
@@ -19,39 +19,39 @@ import mg.a_2;
  * handler to the wrong parameter or fails to compile.
  */
 public final class NotificationHandlerProvider_Factory
-    implements a_2<NotificationHandlerProvider> {
-  private final a_2<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider;
+    implements Provider<NotificationHandlerProvider> {
+  private final Provider<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider;
 
-  private final a_2<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider;
+  private final Provider<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider;
 
-  private final a_2<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider;
+  private final Provider<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider;
 
-  private final a_2<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider;
+  private final Provider<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider;
 
-  private final a_2<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider;
+  private final Provider<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider;
 
-  private final a_2<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider;
+  private final Provider<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider;
 
-  private final a_2<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider;
+  private final Provider<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider;
 
-  private final a_2<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider;
+  private final Provider<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider;
 
-  private final a_2<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider;
+  private final Provider<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider;
 
   /**
    * Sources are stored as given, with no null checks. A null source only fails later, when get()
    * calls it.
    */
   public NotificationHandlerProvider_Factory(
-      a_2<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider,
-      a_2<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider,
-      a_2<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider,
-      a_2<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider,
-      a_2<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider,
-      a_2<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider,
-      a_2<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider,
-      a_2<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider,
-      a_2<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider) {
+      Provider<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider,
+      Provider<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider,
+      Provider<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider,
+      Provider<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider,
+      Provider<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider,
+      Provider<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider,
+      Provider<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider,
+      Provider<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider,
+      Provider<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider) {
     this.installedAppsNotificationHandlerProvider = installedAppsNotificationHandlerProvider;
     this.smartDetectionNotificationHandlerProvider = smartDetectionNotificationHandlerProvider;
     this.detectedConversationsNotificationHandlerProvider = detectedConversationsNotificationHandlerProvider;
@@ -77,15 +77,15 @@ public final class NotificationHandlerProvider_Factory
    * caching.
    */
   public static NotificationHandlerProvider_Factory create(
-      a_2<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider,
-      a_2<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider,
-      a_2<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider,
-      a_2<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider,
-      a_2<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider,
-      a_2<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider,
-      a_2<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider,
-      a_2<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider,
-      a_2<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider) {
+      Provider<InstalledAppsNotificationHandler> installedAppsNotificationHandlerProvider,
+      Provider<SmartDetectionNotificationHandler> smartDetectionNotificationHandlerProvider,
+      Provider<DetectedConversationsNotificationHandler> detectedConversationsNotificationHandlerProvider,
+      Provider<UnsafeSearchNotificationHandler> unsafeSearchNotificationHandlerProvider,
+      Provider<MoodDetectionNotificationHandler> moodDetectionNotificationHandlerProvider,
+      Provider<ExplicitMusicNotificationHandler> explicitMusicNotificationHandlerProvider,
+      Provider<TimeRequestedNotificationHandler> timeRequestedNotificationHandlerProvider,
+      Provider<AppTimeRequestedNotificationHandler> appTimeRequestedNotificationHandlerProvider,
+      Provider<EnableSpotifyMusicDetectionNotificationHandler> enableSpotifyMusicDetectionNotificationHandlerProvider) {
     return new NotificationHandlerProvider_Factory(installedAppsNotificationHandlerProvider, smartDetectionNotificationHandlerProvider, detectedConversationsNotificationHandlerProvider, unsafeSearchNotificationHandlerProvider, moodDetectionNotificationHandlerProvider, explicitMusicNotificationHandlerProvider, timeRequestedNotificationHandlerProvider, appTimeRequestedNotificationHandlerProvider, enableSpotifyMusicDetectionNotificationHandlerProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.obvivel.momotabletpadres.di.module;
 
-import hg.Preconditions;
+import dagger.internal.Preconditions;
 
-import mg.Provider;
+import javax.inject.Provider;
 
-import sj.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineDispatchersModule_ProvidesDefaultDispatcherFactory implements Provider {
   @Override

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
 import com.obvivel.momotabletpadres.repositories.user.UserRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TimeRequestedNotificationHandler. The fields are final and set once, and get() keeps
  * no instance, so no handler is reused between calls.
  */
-public final class TimeRequestedNotificationHandler_Factory implements a_2<TimeRequestedNotificationHandler> {
-  private final a_2<Context> contextProvider;
+public final class TimeRequestedNotificationHandler_Factory implements Provider<TimeRequestedNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<TabletRepository> tabletRepositoryProvider;
+  private final Provider<TabletRepository> tabletRepositoryProvider;
 
-  public TimeRequestedNotificationHandler_Factory(a_2<Context> contextProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+  public TimeRequestedNotificationHandler_Factory(Provider<Context> contextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.tabletRepositoryProvider = tabletRepositoryProvider;
@@ -34,8 +34,8 @@ public final class TimeRequestedNotificationHandler_Factory implements a_2<TimeR
   }
 
   public static TimeRequestedNotificationHandler_Factory create(
-      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     return new TimeRequestedNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
   }
 

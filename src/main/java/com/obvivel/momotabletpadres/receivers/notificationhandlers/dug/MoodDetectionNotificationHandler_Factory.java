@@ -5,22 +5,22 @@ import android.content.Context;
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
 import com.obvivel.momotabletpadres.repositories.user.UserRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates MoodDetectionNotificationHandler on demand. Nothing is cached, so two get() calls yield
  * two distinct handlers.
  */
-public final class MoodDetectionNotificationHandler_Factory implements a_2<MoodDetectionNotificationHandler> {
-  private final a_2<Context> contextProvider;
+public final class MoodDetectionNotificationHandler_Factory implements Provider<MoodDetectionNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<TabletRepository> tabletRepositoryProvider;
+  private final Provider<TabletRepository> tabletRepositoryProvider;
 
-  public MoodDetectionNotificationHandler_Factory(a_2<Context> contextProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+  public MoodDetectionNotificationHandler_Factory(Provider<Context> contextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.tabletRepositoryProvider = tabletRepositoryProvider;
@@ -34,8 +34,8 @@ public final class MoodDetectionNotificationHandler_Factory implements a_2<MoodD
   }
 
   public static MoodDetectionNotificationHandler_Factory create(
-      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     return new MoodDetectionNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
   }
 

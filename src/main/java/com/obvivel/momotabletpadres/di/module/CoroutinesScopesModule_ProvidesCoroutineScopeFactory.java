@@ -1,11 +1,11 @@
 package com.obvivel.momotabletpadres.di.module;
 
-import hg.Preconditions;
+import dagger.internal.Preconditions;
 
-import mg.Provider;
+import javax.inject.Provider;
 
-import sj.CoroutineDispatcher;
-import sj.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Nothing is cached. Every get() pulls a dispatcher from defaultDispatcherProvider and passes it

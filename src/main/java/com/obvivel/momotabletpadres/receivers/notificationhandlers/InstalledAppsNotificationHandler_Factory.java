@@ -5,22 +5,22 @@ import android.content.Context;
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository;
 import com.obvivel.momotabletpadres.repositories.user.UserRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the suppliers for InstalledAppsNotificationHandler. The constructor stores them without
  * checking for null, so a missing supplier only shows up on the first get().
  */
-public final class InstalledAppsNotificationHandler_Factory implements a_2<InstalledAppsNotificationHandler> {
-  private final a_2<Context> contextProvider;
+public final class InstalledAppsNotificationHandler_Factory implements Provider<InstalledAppsNotificationHandler> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<TabletRepository> tabletRepositoryProvider;
+  private final Provider<TabletRepository> tabletRepositoryProvider;
 
-  public InstalledAppsNotificationHandler_Factory(a_2<Context> contextProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+  public InstalledAppsNotificationHandler_Factory(Provider<Context> contextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.tabletRepositoryProvider = tabletRepositoryProvider;
@@ -34,8 +34,8 @@ public final class InstalledAppsNotificationHandler_Factory implements a_2<Insta
   }
 
   public static InstalledAppsNotificationHandler_Factory create(
-      a_2<Context> contextProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<TabletRepository> tabletRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<TabletRepository> tabletRepositoryProvider) {
     return new InstalledAppsNotificationHandler_Factory(contextProvider, userRepositoryProvider, tabletRepositoryProvider);
   }
 
