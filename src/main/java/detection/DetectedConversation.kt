@@ -21,4 +21,8 @@ data class DetectedConversation(
     val modelSize: String?,
     var hasFeedback: Boolean?,
     val packageName: String? = null,
-)
+) {
+    /** The screenshots as the detection screens show them (main, previous, next). */
+    val detectionScreenshots: DetectionScreenshots?
+        get() = DetectionScreenshots.of(screenshots)
+}

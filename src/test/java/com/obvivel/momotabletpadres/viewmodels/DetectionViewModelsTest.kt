@@ -61,7 +61,8 @@ class DetectionViewModelsTest {
         parentWithTablet()
         val message = """[{"date":"2024-01-01T10:00:00Z","author":"Sam","message":"hello","profanityScore":0.9,"groomingScore":0.1,"moodScore":0.0}]"""
         val recent = detection("DetectedConversation", minutesAgo(10), mapOf("appName" to "Chat", "logEntries" to message))
-        detection("DetectedConversation", daysAgo(200), mapOf("appName" to "Chat", "totalMoodScore" to 70, "riskFactor" to "SADNESS"))
+        val shots = """[{"screenshot":"https://x.test/b.png","timestamp":2},{"screenshot":"https://x.test/a.png","timestamp":1},{"screenshot":"https://x.test/c.png","timestamp":3}]"""
+        detection("DetectedConversation", daysAgo(200), mapOf("appName" to "Chat", "totalMoodScore" to 70, "riskFactor" to "SADNESS", "screenshots" to shots))
         detection("DetectedConversation", daysAgo(400), mapOf("appName" to "Chat"))
         val viewModel = ProfanityViewModel(application)
 
@@ -81,6 +82,8 @@ class DetectionViewModelsTest {
         val mood = MoodSearchesViewModel(application)
         val moods = loaded(mood.moodDetections) { mood.getMoodDetectionsWithTimeFilter(tablet, 4) }
         assertEquals(listOf(listOf("SADNESS")), moods.map { it.moodCodes })
+        val screenshots = moods.single().screenshots!!
+        assertEquals(listOf("a", "b", "c"), listOf(screenshots.previous, screenshots.main, screenshots.next).map { it!!.screenshot.substringAfterLast('/').first().toString() })
     }
 
     @Test

@@ -44,8 +44,8 @@ abstract class MoodDetectionViewModel(application: Application) : DugViewModel2(
                     timestamp = it.date,
                     moodCodes = it.riskFactor?.split(",")?.map { code -> code.trim() }?.filter { code -> code.isNotEmpty() } ?: emptyList(),
                     moodScore = it.totalMoodScore,
-                    imageUrl = it.screenshots.firstOrNull()?.screenshot,
-                    screenshots = it.screenshots,
+                    imageUrl = it.detectionScreenshots?.main?.screenshot,
+                    screenshots = it.detectionScreenshots,
                     hasFeedback = it.hasFeedback ?: false,
                 )
             }
