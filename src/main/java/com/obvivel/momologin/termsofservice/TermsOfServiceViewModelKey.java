@@ -1,0 +1,12 @@
+package com.obvivel.momologin.termsofservice;
+
+import dagger.internal.Preconditions;
+
+import factory.InstanceFactory;
+
+public final class TermsOfServiceViewModelKey implements InstanceFactory {
+  public static String getViewModelKey() {
+    // The view model's key is its fully qualified class name.
+    return Preconditions.checkNotNullFromProvides("com.obvivel.momologin.termsofservice.TermsOfServiceViewModel");
+  }
+}
