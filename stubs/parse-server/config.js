@@ -14,6 +14,8 @@ module.exports = {
   mountPath: '/parse',
   cloud: path.join(__dirname, 'cloud', 'main.js'),
   filesAdapter: { module: '@parse/fs-files-adapter' },
+  // The app uploads a social account's profile picture before that account is signed up (login module).
+  fileUpload: { enableForPublic: true },
   allowClientClassCreation: true,
   auth: { facebook: { module: socialAuth }, google: { module: socialAuth } },
   logLevel: 'warn',

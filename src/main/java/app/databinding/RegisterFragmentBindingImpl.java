@@ -124,8 +124,8 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding  {
       };
   private androidx.databinding.InverseBindingListener confirmPasswordListener =
       new androidx.databinding.InverseBindingListener() {
-        // Reads passwordEditText but writes getConfirmPassword(). executeBindings also shows
-        // getConfirmPassword() in that same field, so both directions use one LiveData.
+        // Reads passwordEditText and writes getPassword(). executeBindings also shows
+        // getPassword() in that same field, so both directions use one LiveData.
         @Override
         public void onChange() {
           java.lang.String actualConfirmPassword = TextViewBindingAdapter.getTextString(passwordEditText);
@@ -238,7 +238,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding  {
 
   /**
    * localFieldId is the slot given to updateLiveDataRegistration: 0 getLastName(), 1
-   * getConfirmPassword(), 2 getEmail(), 3 getFirstName(), 4 getPhone(). Each handler sets the bit
+   * getPassword(), 2 getEmail(), 3 getFirstName(), 4 getPhoneNumber(). Each handler sets the bit
    * of its slot, not of the field in its name: 0x1 re-reads the last name, 0x2 the confirm
    * password, 0x4 the email, 0x8 the first name and 0x10 the phone.
    */

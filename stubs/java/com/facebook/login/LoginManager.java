@@ -4,7 +4,8 @@
  * result; the answer (from the host or a test, made with resultFor(...)) comes back through the
  * activity's onActivityResult to the CallbackManager, which calls the registered callback: the
  * account's token becomes the current AccessToken, its profile is kept for the GraphRequest stand-in,
- * and the FacebookCallback gets a LoginResult (or onCancel when the login was cancelled).
+ * and the FacebookCallback gets a LoginResult (or onCancel when the login was cancelled). The account's
+ * profile picture is answered by GraphPictureStandIn, which the first LoginManager installs.
  */
 package com.facebook.login;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.GraphPictureStandIn;
 import com.facebook.internal.CallbackManagerImpl;
 
 import java.util.Collection;
@@ -41,6 +43,7 @@ public class LoginManager {
   private static LoginManager instance;
 
   public LoginManager() {
+    GraphPictureStandIn.install();
   }
 
   public static synchronized LoginManager getInstance() {

@@ -134,7 +134,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The argument goes through d_2.b but is never stored. The setter only returns this so
+     * The argument goes through Preconditions.checkNotNull but is never stored. The setter only returns this so
      * existing builder chains keep working.
      */
     @Deprecated
@@ -145,7 +145,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Same as above: the module passes through d_2.b and is not kept by the builder.
+     * Same as above: the module passes through Preconditions.checkNotNull and is not kept by the builder.
      */
     @Deprecated
     public Builder firebaseModule(FirebaseModule firebaseModule) {
@@ -164,7 +164,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * build() fails through d_2.a unless applicationContextModule was supplied, so that setter
+     * build() fails through Preconditions.checkBuilderRequirement unless applicationContextModule was supplied, so that setter
      * must be called first. navTransitionsModule is optional and falls back to a fresh
      * NavTransitionsFactory.
      */
@@ -196,7 +196,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     @Override
     public MomoTabletPadresApplication_HiltComponents.ServiceC build() {
-      // The service must have been set through service() first, or the d_2.a check rejects the
+      // The service must have been set through service() first, or the Preconditions.checkBuilderRequirement check rejects the
       // build.
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
@@ -224,7 +224,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     @Override
     public MomoTabletPadresApplication_HiltComponents.ActivityC build() {
-      // The activity must have been set through activity() first, or the d_2.a check rejects the
+      // The activity must have been set through activity() first, or the Preconditions.checkBuilderRequirement check rejects the
       // build.
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       // Each activity component gets its own new AppContainer, ActivityModule,
@@ -258,7 +258,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     @Override
     public MomoTabletPadresApplication_HiltComponents.FragmentC build() {
-      // The fragment must have been set through fragment() first, or the d_2.a check rejects the
+      // The fragment must have been set through fragment() first, or the Preconditions.checkBuilderRequirement check rejects the
       // build.
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       // Each fragment component gets its own NavigationHelper and NavigatorFactory. Its nav
@@ -295,7 +295,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     @Override
     public MomoTabletPadresApplication_HiltComponents.ViewWithFragmentC build() {
-      // The view must have been set through view() first, or the d_2.a check rejects the build.
+      // The view must have been set through view() first, or the Preconditions.checkBuilderRequirement check rejects the build.
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
@@ -325,7 +325,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     @Override
     public MomoTabletPadresApplication_HiltComponents.ViewC build() {
-      // The view must have been set through view() first, or the d_2.a check rejects the build.
+      // The view must have been set through view() first, or the Preconditions.checkBuilderRequirement check rejects the build.
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
@@ -360,7 +360,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
 
     /**
      * Both savedStateHandle and viewModelLifecycle must be set before build. Each one is checked
-     * through d_2.a.
+     * through Preconditions.checkBuilderRequirement.
      */
     @Override
     public MomoTabletPadresApplication_HiltComponents.ViewModelC build() {
@@ -542,7 +542,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
     }
 
     private FeedbackNPSController injectFeedbackNPSController(FeedbackNPSController instance) {
-      // The application is taken from the singleton's applicationContextModule through eg.b_2.a,
+      // The application is taken from the singleton's applicationContextModule through provideApplication,
       // so it is the same source for every activity.
       FeedbackNPSController_MembersInjector.injectApplication(instance, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
       return instance;
@@ -931,7 +931,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      // Unlike the activity and fragment providers, these are not passed through hg.b_2.a. Each
+      // Unlike the activity and fragment providers, these are not passed through DoubleCheck.provider. Each
       // get on them calls the factory or constructor again.
       this.forgotPasswordViewModelProvider = new SwitchingProvider<ForgotPasswordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.missingDataViewModelProvider = new SwitchingProvider<MissingDataViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
@@ -944,7 +944,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
         ) {
       // Keys are the fully qualified class names of the view models, written out as string
       // literals. Renaming or moving a view model class needs the matching string changed here.
-      // The raw mg.a_2 casts let typed providers sit in a map of ViewModel providers.
+      // The raw Provider casts let typed providers sit in a map of ViewModel providers.
       return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.obvivel.momologin.forgotpassword.ForgotPasswordViewModel", ((Provider) forgotPasswordViewModelProvider)).put("com.obvivel.momologin.missingdata.MissingDataViewModel", ((Provider) missingDataViewModelProvider)).put("com.obvivel.momologin.register.RegisterViewModel", ((Provider) registerViewModelProvider)).put("com.obvivel.momologin.termsofservice.TermsOfServiceViewModel", ((Provider) termsOfServiceViewModelProvider)).build());
     }
 
@@ -1074,7 +1074,7 @@ public final class DaggerMomoTabletPadresApplication_HiltComponents_SingletonC {
         switch (id) {
           case 0: // ActivityRetainedLifecycle
           // The retained lifecycle comes from ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle() and
-          // passes through hg.b_2.a in initialize.
+          // passes through DoubleCheck.provider in initialize.
           return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);

@@ -7,7 +7,7 @@ import com.obvivel.momologin.R
 class RegisterViewModelFactory {
     companion object {
         /**
-         * Calls u0.a_2 with ViewIds.ACTION_REGISTER each time; nothing is cached here.
+         * Makes an ActionOnlyNavDirections of R.id.ACTION_REGISTER each time; nothing is cached here.
          */
         fun createRegisterInitializer(): NavDirections = ActionOnlyNavDirections(R.id.ACTION_REGISTER)
     }

@@ -7,7 +7,7 @@ import com.obvivel.momologin.R
 class TermsOfServiceFactory {
     companion object {
         /**
-         * Calls u0.a_2 with ViewIds.ACTION_TERMS_OF_SERVICE each time; nothing is cached here.
+         * Makes an ActionOnlyNavDirections of R.id.ACTION_TERMS_OF_SERVICE each time; nothing is cached here.
          */
         fun createTermsInitializer(): NavDirections = ActionOnlyNavDirections(R.id.ACTION_TERMS_OF_SERVICE)
     }
