@@ -1,7 +1,28 @@
 package com.obvivel.momotabletpadres
 
+import app.parse.registry.ParseSubclassRegistrar
+import com.google.firebase.FirebaseApp
+import com.parse.Parse
+import timber.log.Timber
+
 /**
- * The app's Application. Its Hilt base builds the app's Hilt graph; Parse and the rest of the start-up
- * are set up here by the data layer.
+ * The app's Application: plants the log tree, starts Firebase (crash reports) from the project settings
+ * in the resources, registers the Parse classes and connects Parse to the server named by the resources
+ * parse_server_url, parse_application_id and parse_client_key.
  */
-open class MomoTabletPadresApplication : Hilt_MomoTabletPadresApplication()
+open class MomoTabletPadresApplication : Hilt_MomoTabletPadresApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        FirebaseApp.initializeApp(this)
+        ParseSubclassRegistrar.register()
+        Parse.initialize(
+            Parse.Configuration.Builder(this)
+                .applicationId(getString(R.string.parse_application_id))
+                .clientKey(getString(R.string.parse_client_key))
+                .server(getString(R.string.parse_server_url))
+                .build()
+        )
+    }
+}
