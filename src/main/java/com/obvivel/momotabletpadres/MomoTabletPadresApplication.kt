@@ -1,6 +1,5 @@
 package com.obvivel.momotabletpadres
 
-import android.app.Application
 import app.parse.registry.ParseSubclassRegistrar
 import com.google.firebase.FirebaseApp
 import com.obvivel.momotabletpadres.di.component.ApplicationComponent
@@ -14,7 +13,7 @@ import timber.log.Timber
  * in the resources, registers the Parse classes and connects Parse to the server named by the resources
  * parse_server_url, parse_application_id and parse_client_key.
  */
-open class MomoTabletPadresApplication : Application() {
+open class MomoTabletPadresApplication : Hilt_MomoTabletPadresApplication() {
 
     /** The app's Dagger graph (view models, workers and the push receiver inject from it). */
     val applicationComponent: ApplicationComponent by lazy {
