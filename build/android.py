@@ -267,11 +267,26 @@ def write_r(package, names, table, nav, path):
     open(path, "w").write("\n".join(lines) + "\n")
 
 
+def merge_assets(app_assets, aars, out):
+    """The APK's assets: every AAR's assets (e.g. libphonenumber's metadata), then the app's, which win."""
+    merged = os.path.join(out, "assets")
+    shutil.rmtree(merged, ignore_errors=True)
+    os.makedirs(merged)
+    for name in sorted(f for f in os.listdir(aars) if f.endswith(".aar")):
+        with zipfile.ZipFile(os.path.join(aars, name)) as aar:
+            for e in aar.namelist():
+                if e.startswith("assets/") and not e.endswith("/"):
+                    aar.extract(e, out)
+    if os.path.isdir(app_assets):
+        shutil.copytree(app_assets, merged, dirs_exist_ok=True)
+    return merged
+
+
 def resources(args):
     root, aars, out, gen, test_config = (os.path.abspath(args[k]) for k in ("--root", "--aars", "--out", "--gen", "--test-config"))
     os.makedirs(out, exist_ok=True)
     manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
-    assets = os.path.join(root, "src", "main", "assets")
+    assets = merge_assets(os.path.join(root, "src", "main", "assets"), aars, out)
     libs = extract_aars(aars, out)
     app_res, nav = stage_app_res(os.path.join(root, "src", "main", "res"), out)
     lib_res = [res for _, res, _ in libs if res]
@@ -283,8 +298,7 @@ def resources(args):
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-M", manifest, "-S", app_res]
     for res in lib_res:
         cmd += ["-S", res]
-    if os.path.isdir(assets):
-        cmd += ["-A", assets]
+    cmd += ["-A", assets]
     if extra:
         cmd += ["-I", extra]
     cmd += ["-I", FRAMEWORK, "-F", apk, "-J", symbols, "--output-text-symbols", symbols]

@@ -4,7 +4,8 @@
  * result; the answer (from the host or a test, made with resultFor(...)) comes back through the
  * activity's onActivityResult to the CallbackManager, which calls the registered callback: the
  * account's token becomes the current AccessToken, its profile is kept for the GraphRequest stand-in,
- * and the FacebookCallback gets a LoginResult (or onCancel when the login was cancelled). The account's
+ * and the FacebookCallback gets a LoginResult (onCancel when the login was cancelled, onError with the
+ * message of an answer made with errorFor(...), as when the service fails). The account's
  * profile picture is answered by GraphPictureStandIn, which the first LoginManager installs.
  */
 package com.facebook.login;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.GraphPictureStandIn;
 import com.facebook.internal.CallbackManagerImpl;
 
@@ -35,6 +37,7 @@ public class LoginManager {
   public static final int LOGIN_REQUEST_CODE = 0xface;
   private static final String EXTRA_PROFILE = "profile";
   private static final String EXTRA_PERMISSIONS = "permissions";
+  private static final String EXTRA_ERROR = "error";
 
   private static final Map<String, JSONObject> PROFILES = new HashMap<>();
 
@@ -70,6 +73,11 @@ public class LoginManager {
     return new Intent().putExtra(EXTRA_PROFILE, profile.toString());
   }
 
+  /** The Facebook app's answer when its login fails. */
+  public static Intent errorFor(String message) {
+    return new Intent().putExtra(EXTRA_ERROR, message);
+  }
+
   /** The profile of a signed-in account, as the Graph "me" request answers it. */
   public static synchronized JSONObject profileOf(String userId) {
     return PROFILES.get(userId);
@@ -77,6 +85,10 @@ public class LoginManager {
 
   public final void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
     ((CallbackManagerImpl) callbackManager).registerCallback(LOGIN_REQUEST_CODE, (resultCode, data) -> {
+      if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra(EXTRA_ERROR) != null) {
+        callback.onError(new FacebookException(data.getStringExtra(EXTRA_ERROR)));
+        return true;
+      }
       JSONObject profile = null;
       try {
         if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra(EXTRA_PROFILE) != null) {

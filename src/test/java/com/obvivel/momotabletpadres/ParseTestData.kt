@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.net.URL
 import java.util.UUID
 
 /**
@@ -80,6 +82,26 @@ object ParseTestData {
             check(System.currentTimeMillis() < deadline) { "condition not met in time" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
+        }
+    }
+
+    /**
+     * Runs [block] with Parse pointed at a closed port on this machine (the shared server stand-in keeps
+     * running for the other tests), retrying at once instead of backing off.
+     */
+    fun <T> withServerDown(block: () -> T): T {
+        val server = Class.forName("com.parse.ParseRESTCommand").getDeclaredField("server").apply { isAccessible = true }
+        val up = server.get(null)
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val retry = Class.forName("com.parse.ParseRequest").getDeclaredField("defaultInitialRetryDelay").apply { isAccessible = true }
+        val retryDelay = retry.get(null)
+        server.set(null, URL("http://127.0.0.1:$closedPort/parse/"))
+        retry.set(null, 1L)
+        try {
+            return block()
+        } finally {
+            server.set(null, up)
+            retry.set(null, retryDelay)
         }
     }
 }

@@ -21,9 +21,9 @@ import com.obvivel.momotabletpadres.repositories.LoginRepository
 
 import logging.Logger
 
-import crashreport.CrashReporter
+import com.google.firebase.ktx.Firebase as CrashReporter
 
-import crashholder.CrashlyticsHolder
+import com.google.firebase.crashlytics.ktx.crashlytics
 
 import org.json.JSONException
 
@@ -53,10 +53,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
                 // callback gets null on success and the ParseException on failure. It runs before
                 // the failure is sent to crash reporting.
-                ParseCloud.callFunctionInBackground<ParseObject>("sendWelcomeEmail", params) { _, e ->
+                ParseCloud.callFunctionInBackground<Any>("sendWelcomeEmail", params) { _, e ->
                     callback(e)
                     e?.let{
-                        CrashlyticsHolder.crashlytics(CrashReporter.instance).apply {
+                        CrashReporter.crashlytics.apply {
                             log("Error sending welcome email")
                             recordException(it)
                         }
@@ -129,7 +129,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                                 user.saveInBackground()
                             } catch (e: JSONException) {
                                 Logger.appLogger.logException(e, "graphRequestJSONException")
-                                CrashlyticsHolder.crashlytics(CrashReporter.instance).apply {
+                                CrashReporter.crashlytics.apply {
                                     log("Error parsing GraphRequest on Facebook Login")
                                     recordException(e)
                                 }
@@ -159,7 +159,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 message.value = mContext.getString(R.string.login_error)
                 err?.let {
                     Logger.appLogger.logException(it, "FBLogin")
-                    CrashlyticsHolder.crashlytics(CrashReporter.instance).apply {
+                    CrashReporter.crashlytics.apply {
                         log("Error on Facebook login")
                         recordException(it)
                     }

@@ -12,7 +12,9 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.DialogTermsOfServiceBinding
 import com.obvivel.momotabletpadres.listeners.TOSListener
 import com.obvivel.momotabletpadres.utils.TOSDialogType
-import ok.a_2
+import timber.log.Timber
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
 
 /**
  * DialogFragment for displaying terms and conditions to user
@@ -42,11 +44,11 @@ class TermsAndConditionsDialogFragment : DialogFragment() {
             // MATCH_PARENT in both directions makes the dialog fill the screen.
             window.setLayout(width, height)
         } catch (e: NullPointerException) {
-            r9.a_2.a(ia.a_2.a).apply {
-                c("Error starting TermsAndConditionsDialogFragment")
+            Firebase.crashlytics.apply {
+                log("Error starting TermsAndConditionsDialogFragment")
                 recordException(e)
             }
-            a_2.a.c(e)
+            Timber.e(e)
         }
     }
 
@@ -64,7 +66,7 @@ class TermsAndConditionsDialogFragment : DialogFragment() {
         // This holds the TOSDialogType ordinal written by newInstance. It is null when there are
         // no arguments, and a missing key reads as 0.
         val type = arguments?.getInt("type") // Dialog type - Used on either register, main, or facebook type
-        a_2.a.a("type: $type, user: $user")
+        Timber.d("type: $type, user: $user")
 
         // User accepts TOS
         binding.buttonAccept.setOnClickListener {
@@ -80,8 +82,8 @@ class TermsAndConditionsDialogFragment : DialogFragment() {
                         dismiss()
                     }
                     TOSDialogType.REGISTER.ordinal -> {
-                        // The user can be null here, since newInstance accepts a null user.
-                        mListener.onTOSAcceptedRegister(user)
+                        // The register form always sends its user with this type.
+                        mListener.onTOSAcceptedRegister(user!!)
                         dismiss()
                     }
                     else -> {
@@ -103,11 +105,11 @@ class TermsAndConditionsDialogFragment : DialogFragment() {
             // The host must implement TOSListener, because every button reports through it.
             mListener = context as TOSListener
         } catch (e: ClassCastException) {
-            r9.a_2.a(ia.a_2.a).apply {
-                c("Failed to attach TermsAndConditionsDialogFragment")
+            Firebase.crashlytics.apply {
+                log("Failed to attach TermsAndConditionsDialogFragment")
                 recordException(e)
             }
-            a_2.a.c(e)
+            Timber.e(e)
             // Closes the dialog, because there is no listener for accept or cancel to report to.
             dismiss()
         }

@@ -23,7 +23,7 @@ import com.parse.ParseException
 import com.parse.ParseUser
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.DispatchActivity
-import ok.a_2
+import timber.log.Timber
 import java.util.Locale
 
 class ManualLoginFragment : Fragment() {
@@ -48,14 +48,14 @@ class ManualLoginFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_user_manual_login, container, false)
         mEmailEditText = view.findViewById<EditText>(R.id.edittext_user_email)
         mEmailTIL = view.findViewById(R.id.til_email) as TextInputLayout
-        // Editing the field turns off the error set by the login check, when M() holds.
+        // Editing the field turns off the error set by the login check, when one is shown.
         mEmailTIL.editText!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (mEmailTIL.M()) {
+                if (mEmailTIL.isErrorEnabled) {
                     mEmailTIL.setErrorEnabled(false)
                 }
             }
@@ -90,7 +90,7 @@ class ManualLoginFragment : Fragment() {
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (mPasswordTIL.M()) {
+                if (mPasswordTIL.isErrorEnabled) {
                     mPasswordTIL.setErrorEnabled(false)
                 }
             }
@@ -145,18 +145,18 @@ class ManualLoginFragment : Fragment() {
                         )
                     } else {
                         // Only OBJECT_NOT_FOUND gets a toast. Every other error code goes to
-                        // a_2.a.c.
+                        // Timber.e.
                         if (e.code == ParseException.OBJECT_NOT_FOUND) {
                             //inform the user of the problem
                             Toast.makeText(
                                 context, getString(R.string.invalid_login_fields), Toast.LENGTH_LONG
                             ).show()
                         } else {
-                            a_2.a.c(e)
+                            Timber.e(e)
                         }
-                        // Every failure, including wrong credentials, is passed to a_2.a.a with
+                        // Every failure, including wrong credentials, is passed to Timber.d with
                         // the exception text.
-                        a_2.a.a("Error logging in $e")
+                        Timber.d("Error logging in $e")
                     }
                 }
             }

@@ -59,7 +59,7 @@ class RegisterFragment : Fragment() {
         })
         mEmailTIL!!.editText!!.filters = arrayOf<InputFilter>(object : InputFilter.AllCaps() {
             override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence {
-                return source.toString().toLowerCase(Locale.getDefault())
+                return source.toString().lowercase(Locale.getDefault())
             }
         })
         mEmailConfirmationTIL = view.findViewById(R.id.til_confirm_email)
@@ -77,7 +77,7 @@ class RegisterFragment : Fragment() {
         })
         mEmailConfirmationTIL!!.editText!!.filters = arrayOf<InputFilter>(object : InputFilter.AllCaps() {
             override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence {
-                return source.toString().toLowerCase(Locale.getDefault())
+                return source.toString().lowercase(Locale.getDefault())
             }
         })
         // The password gets no case filter, so it keeps the case as typed.
