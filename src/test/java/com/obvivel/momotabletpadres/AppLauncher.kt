@@ -9,6 +9,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Picture
 import android.os.Looper
 import android.text.InputType
 import android.view.View
@@ -192,6 +193,7 @@ class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(time)
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
+            drawFrame()
             var changed = false
             for (request in startedIntents()) {
                 open(request.intent, foreground()?.activity, request.requestCode)
@@ -209,6 +211,15 @@ class AppLauncher {
             }
             showToasts()
             if (!changed) return
+        }
+    }
+
+    /** Draws the screen once, as a device does each frame (scrolls and animations move on as it draws). */
+    private fun drawFrame() {
+        for ((_, decor) in windows()) {
+            if (decor.width > 0 && decor.height > 0) {
+                Picture().apply { decor.draw(beginRecording(decor.width, decor.height)) }.endRecording()
+            }
         }
     }
 
