@@ -1,0 +1,16 @@
+package com.obvivel.momotabletpadres.di.component
+
+import com.obvivel.momotabletpadres.activities.TabletActivity
+import com.obvivel.momotabletpadres.di.PerActivity
+import com.obvivel.momotabletpadres.fragments.tablet.new_designs.TabletInitialMenuFragment
+
+/** A component whose lifetime is the life of the Activity. */
+@PerActivity
+interface ActivityComponent {
+    /**
+     * Each overload fills the fields of the given Activity or Fragment. The overload is picked by
+     * the argument's static type, so a new screen class needs its own entry here.
+     */
+    fun inject(activity: TabletActivity)
+    fun inject(fragment: TabletInitialMenuFragment)
+}
