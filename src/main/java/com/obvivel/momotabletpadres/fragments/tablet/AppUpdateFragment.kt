@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import viewbinding.ToolbarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding as ToolbarBinding
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentTabletAppUpdateBinding
 import java.util.Locale

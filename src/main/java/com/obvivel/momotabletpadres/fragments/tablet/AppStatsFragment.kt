@@ -28,14 +28,14 @@ import com.obvivel.momotabletpadres.interfaces.TableListState
 import com.obvivel.momotabletpadres.models.AppStats
 import com.obvivel.momotabletpadres.viewmodels.AppStatsViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import helpers.DurationFormatter
+import app.helpers.DateUtils2 as DurationFormatter
 import logging.Logger
-import g5.a_2
-import g5.e_2
-import y4.k_2
-import y4.l_2
-import y4.m_2
-import v4.b_2
+import com.github.mikephil.charting.utils.ColorTemplate
+import com.github.mikephil.charting.utils.MPPointF as e_2
+import com.github.mikephil.charting.data.PieData as k_2
+import com.github.mikephil.charting.data.PieDataSet as l_2
+import com.github.mikephil.charting.data.PieEntry as m_2
+import com.github.mikephil.charting.animation.Easing
 import java.util.ArrayList
 
 class AppStatsFragment : Fragment() {
@@ -81,7 +81,7 @@ class AppStatsFragment : Fragment() {
 
             this.setEntryLabelColor(Color.DKGRAY)
 
-            this.f(2000, b_2.d)
+            this.animateY(2000, Easing.EaseInOutQuad)
 
             this.legend.apply {
                 isEnabled = false
@@ -97,7 +97,7 @@ class AppStatsFragment : Fragment() {
         s.setSpan(ForegroundColorSpan(Color.GRAY), 0, s.length, 0)
         s.setSpan(RelativeSizeSpan(.8f), 0, s.length, 0)
         s.setSpan(StyleSpan(Typeface.ITALIC), 0, s.length, 0)
-        s.setSpan(ForegroundColorSpan(a_2.c()), s.length, s.length, 0)
+        s.setSpan(ForegroundColorSpan(ColorTemplate.getHoloBlue()), s.length, s.length, 0)
         return s
     }
 
@@ -164,7 +164,7 @@ class AppStatsFragment : Fragment() {
         val totalTime = appsList.sumOf { it.foregroundUsage }
 
         mBinding.chart1.centerText = generateCenterSpannableText(
-            DurationFormatter.formatDuration(this.requireContext(), totalTime)
+            DurationFormatter.formatDuration(this.requireContext(), totalTime / 1000)
         )
 
         // set pie chart data
@@ -182,14 +182,14 @@ class AppStatsFragment : Fragment() {
 
         val dataSet = l_2(values, "")
         with(dataSet) {
-            x0(false)
-            y0(false)
-            L0(l_2.a_2.OUTSIDE_SLICE)
-            I0(3f)
-            K0(Color.GRAY)
-            J0(true)
-            z0(e_2(0f, 40f))
-            H0(5f)
+            setDrawIcons(false)
+            setDrawValues(false)
+            setYValuePosition(l_2.ValuePosition.OUTSIDE_SLICE)
+            setSliceSpace(3f)
+            setValueLineColor(Color.GRAY)
+            setUsingSliceColorAsValueLineColor(true)
+            setIconsOffset(e_2(0f, 40f))
+            setSelectionShift(5f)
         }
 
         // Five colours, one for each possible slice.
@@ -199,12 +199,12 @@ class AppStatsFragment : Fragment() {
         c.add(Color.rgb(231, 76, 60))
         c.add(Color.rgb(52, 152, 219))
         c.add(Color.rgb(49, 70, 26))
-        dataSet.v0(c)
+        dataSet.setColors(c)
 
         val data = k_2(dataSet)
-        data.v(11f)
-        data.s()
-        data.u(Color.WHITE)
+        data.setValueTextSize(11f)
+        data.notifyDataChanged()
+        data.setValueTextColor(Color.WHITE)
 
         with(mBinding.chart1) {
             this.data = data
@@ -258,8 +258,8 @@ class AppStatsFragment : Fragment() {
 
     private fun showUpdateInfoSnackBar() {
         Logger.appLogger.log("showUpdateInfoSnackBar")
-        if (!snackbar.K()) {
-            snackbar.X()
+        if (!snackbar.isShown) {
+            snackbar.show()
         }
     }
 
@@ -316,7 +316,7 @@ class AppStatsFragment : Fragment() {
         mBinding = FragmentTabletAppStatsBinding.inflate(inflater, container, false)
 
         // Set before any observer is registered, so the flipper starts on the loading child.
-        mViewModelApp.tableListState.o(TableListState.Loading)
+        mViewModelApp.tableListState.value = TableListState.Loading
 
         setupToolbar()
 
@@ -339,6 +339,7 @@ class AppStatsFragment : Fragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         menuSelectionId = item.itemId
         val result = setSelectedMenuItem(menuSelectionId)
+        if (result) saveStateOnSharedPreferences(menuSelectionId)
         // Ids that setSelectedMenuItem does not handle fall through to the default handling.
         if (!result) {
             return super.onOptionsItemSelected(item)
@@ -363,10 +364,10 @@ class AppStatsFragment : Fragment() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
 
         val actionBar = (activity as AppCompatActivity).supportActionBar
-        actionBar?.z(getText(R.string.app_usage_title))
-        actionBar?.v(true)
-        actionBar?.t(true)
-        actionBar?.u(true)
+        actionBar?.setTitle(getText(R.string.app_usage_title))
+        actionBar?.setDisplayShowTitleEnabled(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setDisplayShowHomeEnabled(true)
         // Without this, onCreateOptionsMenu is never called and the interval menu and saved
         // selection are not applied.
         setHasOptionsMenu(true)
