@@ -1,18 +1,29 @@
 package com.obvivel.momotabletpadres
 
+import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.os.Messenger
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's Application as Android runs it after install: the permissions the manifest asks for (all
  * normal ones, which Android grants at install) are granted before the app starts. Robolectric grants
  * none by itself, and Parse checks ACCESS_NETWORK_STATE once, at start, before it queues saveEventually.
+ * Firebase's sessions client binds its service at start too: Robolectric binds services with no
+ * binder unless given one (the client then fails on a background thread, which ends the test JVM), so
+ * the service answers with a messenger that takes the client's lifecycle messages.
  * Named in src/test/resources/robolectric.properties.
  */
 class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
     override fun onCreate() {
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*(requested ?: emptyArray()))
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"),
+            Messenger(Handler(Looper.getMainLooper())).binder
+        )
         super.onCreate()
     }
 }

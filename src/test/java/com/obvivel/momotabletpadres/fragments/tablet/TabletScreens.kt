@@ -60,6 +60,29 @@ class TabletScreens(configure: ParseTablet.() -> Unit = {}) {
     /** Waits (running the main looper) until [condition] holds. */
     fun until(condition: () -> Boolean) = ParseTestData.eventually(condition)
 
+    /** Measures and lays out the window, so lists bind their rows. */
+    fun layout() {
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 4000)
+        idle()
+    }
+
+    /** The content of the dialog shown last (laid out). */
+    fun dialogRoot(): View {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        check(dialog != null && dialog.isShowing) { "no dialog shows" }
+        val root = dialog.window!!.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, root.measuredHeight)
+        return root
+    }
+
+    fun click(id: Int, root: View = screen.requireView()) {
+        root.findViewById<View>(id).performClick()
+        idle()
+    }
+
     /** The texts shown in [root] (visible views only). */
     fun texts(root: View = screen.requireView()): List<String> {
         val out = mutableListOf<String>()
