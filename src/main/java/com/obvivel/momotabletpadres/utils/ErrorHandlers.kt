@@ -2,7 +2,7 @@ package com.obvivel.momotabletpadres.utils
 
 import android.content.Context
 import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import com.obvivel.momotabletpadres.R
 
 /** The dialogs the screens show when a change could not be saved. */
