@@ -108,17 +108,17 @@ class TabletFragmentAppsDetail : SettingsFragmentAppsDetailBase(), AppAlternativ
         if(entity.contentRating == null){
             variableCard.recommendedAge.text = "+?"
         }else {
-            // Expects a rating of at least two space-separated words and reads only the second
-            // one. A second word of "12" shows "+12".
+            // Reads the second space-separated word (the only one of a one-word rating). A second
+            // word of "12" shows "+12".
             val rate = entity.contentRating!!.split(" ")
-            val ageRate = rate[1].toIntOrNull()
+            val ageRate = rate.getOrElse(1) { rate[0] }.toIntOrNull()
 
             if (ageRate != null) {
                 variableCard.recommendedAge.text = "+$ageRate"
             } else {
-                // A non-numeric second word is mapped to a fixed age. "E" and any unrecognised
-                // word both show "+0", while "pending" shows "+?".
-                when (rate[1]) {
+                // A non-numeric word is mapped to a fixed age, whatever its case. "E" and any
+                // unrecognised word both show "+0", while "pending" shows "+?".
+                when (rate.getOrElse(1) { rate[0] }.lowercase()) {
                     "mature" -> {
                         variableCard.recommendedAge.text = "+17"
                     }
@@ -248,6 +248,11 @@ class TabletFragmentAppsDetail : SettingsFragmentAppsDetailBase(), AppAlternativ
         // when they are clicked, not when they are set up.
         tabletViewModel.tablet.observe(viewLifecycleOwner) {
             tablet = it
+            mViewModelApp.loadUsageStats(it, 1)
+        }
+        // Today's use shows once today's usage is loaded.
+        mViewModelApp.usageStatsList.observe(viewLifecycleOwner) {
+            appProtectionViewModel.selectedInstalledApp.value?.let { app -> setUseTime(app) }
         }
 
         // The view model is activity-scoped, so this shows whichever app another screen selected

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.obvivel.momotabletpadres.adapters.AppProtectionAdapter
 import com.obvivel.momotabletpadres.databinding.TabletFragmentAppsMainBinding
 import com.obvivel.momotabletpadres.models.entity.InstalledAppEntity
 import com.obvivel.momotabletpadres.viewmodels.AppProtectionViewModel
+import com.obvivel.momotabletpadres.viewmodels.AppStatsViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import logging.Logger
 
@@ -28,6 +30,7 @@ class TabletFragmentAppsMain : SettingsFragmentAppsMainBase() {
 
     override val tabletViewModel: TabletViewModel by activityViewModels()
     override val viewModel: AppProtectionViewModel by activityViewModels()
+    private val statsViewModel: AppStatsViewModel by viewModels()
     override lateinit var binding: TabletFragmentAppsMainBinding
     override lateinit var toolbarBinding: AppBarBinding
 
@@ -55,6 +58,7 @@ class TabletFragmentAppsMain : SettingsFragmentAppsMainBase() {
         allowedChip.setOnClickListener { allowedApps() }
         blockedChip.setOnClickListener { blockedApps() }
         viewModel.installedApps.observe(viewLifecycleOwner) { showApps() }
+        statsViewModel.usageStatsList.observe(viewLifecycleOwner) { showApps() }
         viewModel.isTimeLimitEnabled.observe(viewLifecycleOwner) { appsAdapter.isTimeLimitEnabled = it }
         tabletViewModel.tablet.observe(viewLifecycleOwner) { loadAllApps() }
     }
@@ -76,6 +80,7 @@ class TabletFragmentAppsMain : SettingsFragmentAppsMainBase() {
         Logger.log("loadAllApps: ${tablet.objectId}")
         binding.progress.visibility = View.VISIBLE
         viewModel.fetchInstalledApps(tablet)
+        statsViewModel.loadUsageStats(tablet, TODAY)
     }
 
     override fun allowedApps() {
@@ -94,9 +99,16 @@ class TabletFragmentAppsMain : SettingsFragmentAppsMainBase() {
         binding.progress.visibility = View.GONE
         allowedChip.isChecked = allowed
         blockedChip.isChecked = !allowed
+        // Today's use of each app, in seconds (the stats count milliseconds).
+        apps.forEach { it.usageTime = (statsViewModel.getAppUsageToday(it.packageName) / 1000).toInt() }
         val shown = apps.filter { (it.allowed == true) == allowed }
         appsAdapter.setData(shown)
         emptyText.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        /** The interval code of today's use (AppStatsRepository). */
+        private const val TODAY = 1
     }
 
     override fun navigateToDetailsView() {
