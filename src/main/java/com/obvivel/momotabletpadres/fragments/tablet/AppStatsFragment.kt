@@ -43,7 +43,7 @@ class AppStatsFragment : Fragment() {
     private val mViewModelApp: AppStatsViewModel by viewModels()
     private val mTabletViewModel: TabletViewModel by activityViewModels()
     private var menuSelectionId: Int = R.id.item_menu_generic_time_hour
-    private val defaultInterval: Int = 2
+    private val defaultInterval: Int get() = savedInterval()
     private lateinit var snackbar: Snackbar
     private lateinit var mBinding: FragmentTabletAppStatsBinding
     private lateinit var mTablet: Tablet
@@ -125,13 +125,23 @@ class AppStatsFragment : Fragment() {
                 }
             }
         }
-        // Every tablet emission replaces mTablet and reloads with defaultInterval. That value is
-        // 2, the same code the week menu item passes.
+        // Every tablet emission replaces mTablet and reloads with defaultInterval: the interval of
+        // the saved menu choice (2, this week, when none is saved).
         mTabletViewModel.currentTablet.observe(viewLifecycleOwner) {
             mTablet = it
             mViewModelApp.loadUsageStats(mTablet, defaultInterval)
         }
     }
+
+    /**
+     * The interval code (0 hour … 4 all time) of the menu choice saved by
+     * saveStateOnSharedPreferences, or 2 (this week) when none is saved.
+     */
+    private fun savedInterval(): Int = listOf(
+        R.id.item_menu_generic_time_hour, R.id.item_menu_generic_time_today, R.id.item_menu_generic_time_week,
+        R.id.item_menu_generic_time_month, R.id.item_menu_generic_time_all_time
+    ).indexOf(requireContext().getSharedPreferences("MomoTabletPreferences", 0).getInt("app_stats_filter", -1))
+        .takeIf { it >= 0 } ?: 2
 
     private fun saveStateOnSharedPreferences(value: Int) {
         Logger.appLogger.log("saveStateOnSharedPreferences: ")
@@ -326,8 +336,7 @@ class AppStatsFragment : Fragment() {
             layoutManager = LinearLayoutManager(this.context)
         }
 
-        // Reload always uses defaultInterval, whatever interval the menu currently shows. It needs
-        // mTablet to be set.
+        // Reload uses defaultInterval, the interval the menu shows. It needs mTablet to be set.
         mBinding.cButtonReload.setOnClickListener {
             mViewModelApp.loadUsageStats(mTablet, defaultInterval)
         }

@@ -97,6 +97,7 @@ class TabletScreens(configure: ParseTablet.() -> Unit = {}) {
 
     /** Clicks the first visible view showing [text]. */
     fun clickText(text: String, root: View = screen.requireView()) {
+        layout()
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
             if (v is TextView && v.text.toString() == text) return v
