@@ -1,25 +1,93 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
+import android.graphics.drawable.GradientDrawable
+import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.NewMainActivity
+import com.obvivel.momotabletpadres.models.Notification
+import com.obvivel.momotabletpadres.viewmodels.FeaturesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 
 @RunWith(RobolectricTestRunner::class)
 class TabletHubTest {
 
+    private val cards = listOf(
+        "Update" to R.id.tabletFragmentUpdate, "Times" to R.id.tabletTimesFragment,
+        "Apps" to R.id.tabletFragmentAppsMain, "Safety" to R.id.tabletSafetyFragment,
+        "Night mode" to R.id.tabletNightModeFragment, "Blocks" to R.id.tabletBlocksFragment,
+        "Remote screenshot" to R.id.tabletRemoteScreenshotFragment, "Statistics" to R.id.tabletStatsFragment
+    )
+
     @Test
-    fun theCardsOpenTheirScreensAndUpGoesHome() {
+    fun everyCardOpensItsScreenAndUpGoesHome() {
         val screens = TabletScreens().start()
         assertEquals(R.id.tabletInitialMenuFragment, screens.currentDestination)
-        val cards = screens.view<RecyclerView>(R.id.recycler_view)
-        screens.until { cards.adapter!!.itemCount == 8 }
-        cards.measure(0, 0); cards.layout(0, 0, 1080, 4000)
-        screens.clickText("Times")
-        assertEquals(R.id.tabletTimesFragment, screens.currentDestination)
+        val list = screens.view<RecyclerView>(R.id.recycler_view)
+        screens.until { list.adapter!!.itemCount == cards.size }
+        for ((title, destination) in cards) {
+            screens.clickText(title)
+            assertEquals(title, destination, screens.currentDestination)
+            screens.navController.popBackStack()
+            screens.idle()
+        }
+
+        screens.screen.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        val home = shadowOf(screens.activity).nextStartedActivity
+        assertEquals(NewMainActivity::class.java.name, home.component!!.className)
+    }
+
+    @Test
+    fun theBellTellsWhetherTheTabletHasNewNotifications() {
+        fun bellColor(screens: TabletScreens): Int? {
+            val bell: MenuItem? = screens.activity.findViewById<Toolbar>(R.id.toolbar_link_device).menu.findItem(R.id.action_notification)
+            return (bell?.icon as? GradientDrawable)?.color?.defaultColor
+        }
+        val quiet = TabletScreens().start()
+        quiet.until { bellColor(quiet) == 0xFF9E9E9E.toInt() }
+
+        val busy = TabletScreens()
+        Notification().apply { tablet = busy.stored; isRead = false; baseObjectId = "base-1" }.save()
+        busy.start()
+        busy.until { bellColor(busy) == 0xFFFF4081.toInt() }
+    }
+
+    @Test
+    fun theQuickAccessNamesOpenTheirScreens() {
+        assertEquals(R.id.tabletBlocksFragment, TabletScreens().start("TabletBlocksFragment").currentDestination)
+        assertEquals(R.id.tabletInitialMenuFragment, TabletScreens().start("SettingsRequestTimeFragment").currentDestination)
+        // The other names open screens of the home and the detections: each is a destination of the graph.
+        val graph = TabletScreens().start().navController.graph
+        listOf(
+            R.id.tabletFragmentDugSearchDetection, R.id.settingsAppMainFragment, R.id.tabletFragmentDugMessagesDetection,
+            R.id.tabletSafetyFragment, R.id.tabletFragmentDugSmartDetection, R.id.tabletFragmentDugMoodDetection,
+            R.id.editKidProfileFragment, R.id.tabletFragmentDugMusicDetection
+        ).forEach { assertNotNull(graph.findNode(it)) }
+    }
+
+    @Test
+    fun theHubShowsTheNewDesignCardsInOrder() {
+        val viewModel = FeaturesViewModel(ApplicationProvider.getApplicationContext())
+        viewModel.newLoadFeatures()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals(cards.map { it.first }, viewModel.features.value!!.map { context.getString(it.title) })
+        assertEquals(
+            listOf(
+                R.id.action_tabletInitialMenuFragment_to_tabletFragmentUpdate, R.id.action_tabletInitialMenuFragment_to_tabletTimesFragment,
+                R.id.action_tabletInitialMenuFragment_to_tabletFragmentAppsMain, R.id.action_tabletInitialMenuFragment_to_tabletSafetyFragment,
+                R.id.action_tabletInitialMenuFragment_to_tabletNightModeFragment, R.id.action_tabletInitialMenuFragment_to_tabletBlocksFragment,
+                R.id.action_tabletInitialMenuFragment_to_tabletRemoteScreenshotFragment, R.id.action_tabletInitialMenuFragment_to_tabletStatsFragment
+            ),
+            viewModel.features.value!!.map { it.navigationId }
+        )
     }
 }
