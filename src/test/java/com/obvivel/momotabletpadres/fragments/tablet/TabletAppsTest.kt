@@ -86,4 +86,60 @@ class TabletAppsTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=org.safe.chat", store.dataString)
     }
+
+    @Test
+    fun limitBadgesTellTheLimitStateAndRatingsOfEveryShapeGiveAnAge() {
+        val screens = TabletScreens()
+        fun app(name: String, limit: Int?, minutesToday: Int, rating: String?) {
+            InstalledApp().apply {
+                tablet = screens.stored; packageName = "com.example.$name"; appName = name
+                allowed = true; installed = true; category = "Productivity"; this.limit = limit
+            }.save()
+            if (rating != null) ParseObject.create("AppInfo").apply { put("packageName", "com.example.$name"); put("contentRating", rating) }.save()
+            if (minutesToday > 0) ApplicationStat().apply {
+                tablet = screens.stored; packageName = "com.example.$name"; appName = name
+                foregroundUsage = minutesToday * 60 * 1000; date = Date()
+            }.save()
+        }
+        app("a-free", null, 10, "PEGI 12")
+        app("b-under", 3600, 10, "Everyone")
+        app("c-reached", 600, 10, "ESRB Mature")
+        app("d-unrated", 0, 0, null)
+        screens.start()
+        screens.clickText("Apps")
+        val list = screens.view<RecyclerView>(R.id.apps_main_list)
+        screens.until {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+            list.layout(0, 0, 1080, 4000)
+            list.childCount == 4 && screens.texts(list).contains("10 min")
+        }
+        val colors = (0 until 4).map {
+            (list.getChildAt(it).findViewById<android.view.View>(R.id.time_limit_icon).background as android.graphics.drawable.ColorDrawable).color
+        }
+        val color = { id: Int -> screens.activity.getColor(id) }
+        assertEquals(
+            listOf(R.color.app_protection_no_limit_color, R.color.app_protection_limit_color,
+                R.color.app_protection_limit_reached_color, R.color.app_protection_no_limit_color).map(color),
+            colors
+        )
+
+        val ages = listOf("a-free", "b-under", "c-reached", "d-unrated").map { name ->
+            val rows = screens.view<RecyclerView>(R.id.apps_main_list)
+            screens.until {
+                rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+                rows.layout(0, 0, 1080, 4000)
+                screens.texts(rows).contains(name)
+            }
+            (0 until rows.childCount).map { rows.getChildAt(it) }
+                .first { screens.texts(it).contains(name) }.performClick()
+            screens.idle()
+            val age = screens.view<android.widget.TextView>(R.id.recommended_age)
+            screens.until { age.text.isNotEmpty() }
+            age.text.toString().also {
+                screens.navController.popBackStack()
+                screens.idle()
+            }
+        }
+        assertEquals(listOf("+12", "+0", "+17", "+?"), ages)
+    }
 }
