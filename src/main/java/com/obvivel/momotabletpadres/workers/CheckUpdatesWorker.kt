@@ -18,7 +18,7 @@ import com.parse.ParseUser
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.R
-import android.content.ComponentName
+import com.obvivel.momotabletpadres.activities.TabletActivity
 import com.obvivel.momotabletpadres.models.entity.UpdateEntity
 import com.obvivel.momotabletpadres.repositories.UpdateRepository
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
@@ -79,7 +79,7 @@ class CheckUpdatesWorker(val mContext: Context, params: WorkerParameters) : Work
             putParcelable("TABLET_OBJECT_EXTRA", tablet)
         }
         val pendingIntent = NavDeepLinkBuilder(context)
-            .setComponentName(ComponentName(context, "com.obvivel.momotabletpadres.activities.TabletActivity"))
+            .setComponentName(TabletActivity::class.java)
             .setGraph(R.navigation.new_nav_graph)
             .setDestination(R.id.appUpdateFragment)
             .setArguments(args)

@@ -38,8 +38,7 @@ class TabletNightModeAndUpdateTest {
         screens.until { settings().opacityLevel == 70 }
 
         toggle.performClick()
-        screens.idle()
-        assertEquals(true, settings().isEnabled)
+        screens.until { settings().isEnabled == true }
         assertTrue(screens.texts().containsAll(listOf("Night mode is on", "10:30 PM", "7:05 AM")))
 
         // From 21:00: saved.
@@ -47,8 +46,8 @@ class TabletNightModeAndUpdateTest {
         var picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(21, 0)
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        screens.idle()
-        assertEquals("21:0" to "7:5", settings().fromDate to settings().toDate)
+        screens.until { settings().fromDate == "21:0" }
+        assertEquals("7:5", settings().toDate)
         assertEquals("9:00 PM", screens.view<TextView>(R.id.subtitle_text).text.toString())
 
         // To 21:00 as well: rejected, nothing saved.
