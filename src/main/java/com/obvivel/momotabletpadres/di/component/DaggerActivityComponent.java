@@ -58,8 +58,7 @@ public final class DaggerActivityComponent {
     }
 
     /**
-     * This method and the next three inject nothing into their targets. Only the two profile edit
-     * fragments below receive members.
+     * Both inject nothing into their targets.
      */
     @Override
     public void inject(TabletActivity activity) {
