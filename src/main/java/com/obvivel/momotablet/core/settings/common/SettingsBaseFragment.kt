@@ -29,7 +29,7 @@ abstract class SettingsBaseFragment : Fragment() {
         activity.setSupportActionBar(toolbarBinding.toolbar)
         // Set on the line above, so non-null here.
         val supportActionBar = activity.supportActionBar!!
-        supportActionBar.setDisplayUseLogoEnabled(false)
+        supportActionBar.setDisplayShowTitleEnabled(false)
         supportActionBar.setDisplayHomeAsUpEnabled(true)
         supportActionBar.setDisplayShowHomeEnabled(false)
     }

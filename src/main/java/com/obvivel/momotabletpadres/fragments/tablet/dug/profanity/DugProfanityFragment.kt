@@ -21,10 +21,10 @@ class DugProfanityFragment
     override fun openProfanityDetails(detectedConversation: DetectedConversation) {
 
         // Conversations with a captured screenshot open the screenshot detail screen
-        val action = if (detectedConversation.screenshots?.imageUrl != null) {
+        val action = if (detectedConversation.detectionScreenshots != null) {
             R.id.action_dugProfanityFragment_to_profanityScreenshotDetailFragment
         } else {
-            // Taken when screenshots is null or its imageUrl is null.
+            // Taken when the conversation has no screenshots.
             R.id.action_dugProfanityFragment_to_profanityDetailsFragment
         }
 

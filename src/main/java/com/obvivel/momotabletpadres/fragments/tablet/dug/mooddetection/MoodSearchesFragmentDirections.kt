@@ -1,8 +1,8 @@
 package com.obvivel.momotabletpadres.fragments.tablet.dug.mooddetection
 
 import com.obvivel.momotabletpadres.R
-import u0.ActionOnlyNavDirections
-import u0.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means callers only use the parameterless companion factory, which passes

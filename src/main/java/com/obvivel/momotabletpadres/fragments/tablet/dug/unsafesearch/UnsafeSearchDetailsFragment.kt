@@ -9,14 +9,14 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import app.ui.binding.AppBarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding
 import app.ui.binding.ChipItemBinding
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentUnsafeSearchDetailsBinding
 import com.obvivel.momotabletpadres.viewmodels.UnsafeSearchViewModel
 import app.helpers.ItemChipBinder
 import logging.Logger
-import models.DetectedSearch
+import app.search.DetectedSearch
 
 class UnsafeSearchDetailsFragment : Fragment() {
 
@@ -30,7 +30,7 @@ class UnsafeSearchDetailsFragment : Fragment() {
 
     private fun setupToolBar() {
         Logger.log("setupToolBar")
-        AppBarBinding.bind(binding.genericToolbarInclude).tbViewGenericToolbar.apply {
+        ViewGenericToolbarBinding.bind(binding.genericToolbarInclude).tbViewGenericToolbar.apply {
             title = requireContext().getText(R.string.unsafe_search_detector_title)
 
             (activity as AppCompatActivity).setSupportActionBar(this)
@@ -51,7 +51,7 @@ class UnsafeSearchDetailsFragment : Fragment() {
             webViewClient = WebViewClient()
             // Escapes the query so characters such as spaces, '&' or '#' stay inside q; "a&b"
             // becomes "a%26b".
-            loadUrl("https://www.google.com/search?q=${Uri.encode(detectedSearch.query)}")
+            loadUrl("https://www.google.com/search?q=${Uri.encode(detectedSearch.searchText)}")
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.binding.AppBarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding
 
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.Snackbar
@@ -175,7 +175,7 @@ class NotificationFragment : Fragment() {
                 Logger.appLogger.log("onNotificationClicked")
 
                 val bundle = bundleOf(
-                    "objectId" to notification.baseObjectId
+                    "requestId" to notification.baseObjectId
                 )
 
                 val isRequestTimeApp =
@@ -241,8 +241,8 @@ class NotificationFragment : Fragment() {
 
         Logger.appLogger.log("setupToolbar")
 
-        val toolbarBinding = AppBarBinding.bind(binding.genericToolbarInclude)
-        val toolbar: Toolbar = toolbarBinding.toolbar
+        val toolbarBinding = ViewGenericToolbarBinding.bind(binding.genericToolbarInclude)
+        val toolbar: Toolbar = toolbarBinding.tbViewGenericToolbar
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
 
         (activity as AppCompatActivity).supportActionBar?.apply {
@@ -269,7 +269,7 @@ class NotificationFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels the previous submitData when new PagingData arrives, because
             // submitData suspends for the life of each generation.
-            notificationViewModel.getNotificationsFlow().collectLatest { pagingData ->
+            notificationViewModel.notificationsFlow.collectLatest { pagingData ->
                 Logger.appLogger.log("onCollect")
                 notificationAdapter.submitData(pagingData)
             }

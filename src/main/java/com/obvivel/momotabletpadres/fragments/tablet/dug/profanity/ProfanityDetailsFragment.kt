@@ -51,8 +51,8 @@ class ProfanityDetailsFragment : Fragment() {
         // Needs mAdapter and mTablet from the tablet observer first; otherwise the lateinit access
         // throws.
         mProfanityViewModel.currentDetectedConversation.observe(viewLifecycleOwner) {
-            val detectedConversation = it.conversation
-            (activity as AppCompatActivity).supportActionBar?.z(detectedConversation.senderName)
+            val detectedConversation = it
+            (activity as AppCompatActivity).supportActionBar?.setTitle(detectedConversation.senderName)
             mAdapter.replaceData(detectedConversation.logEntries)
             // Throws if logEntries is empty; the first entry's date is the one shown.
             setDescription(detectedConversation.logEntries.first().date)
@@ -61,7 +61,7 @@ class ProfanityDetailsFragment : Fragment() {
 
     private fun setDescription(date: Date) {
         var description = ""
-        val lastInteractionBy = mTablet.lastViewer
+        val lastInteractionBy = mTablet.name
         // A null or empty viewer falls back to the generic wording; otherwise the name is prefixed
         // with a space.
         description += if (lastInteractionBy.isNullOrEmpty()) {
@@ -92,9 +92,9 @@ class ProfanityDetailsFragment : Fragment() {
             // this toolbar.
             setSupportActionBar(binding.toolbarAppProtection)
             supportActionBar?.apply {
-                v(true)
-                t(true)
-                u(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(true)
+                setDisplayShowHomeEnabled(true)
             }
         }
         setHasOptionsMenu(true)
