@@ -63,6 +63,10 @@ class TabletViewModel(application: Application) : BaseTabletViewModel(applicatio
 
     fun setSmartDetectionSystemStatus(isEnabled: Boolean) = update(tablet.value, "smartDetectionEnabled", isEnabled)
 
+    fun setMoodDetectionSystemStatus(isEnabled: Boolean) = update(tablet.value, "moodDetectionEnabled", isEnabled)
+
+    fun setUnsafeSearchDetectionSystemStatus(isEnabled: Boolean) = update(tablet.value, "unsafeSearchDetectionEnabled", isEnabled)
+
     /**
      * Saves one field of [target] in the background; on the main thread the saved tablet becomes the
      * current one, then [callback] gets null, or the error (no network: CONNECTION_FAILED).

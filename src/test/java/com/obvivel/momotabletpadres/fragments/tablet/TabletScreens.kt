@@ -1,49 +1,48 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentContainerView
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
+import com.obvivel.momotabletpadres.activities.TabletActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-
-/** Hosts the tablet's graph (new_nav_graph) with the tablet of TABLET_OBJECT_EXTRA, opened at "start". */
-class TabletHostActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-        setContentView(FragmentContainerView(this).apply { id = R.id.nav_host_fragment })
-        intent.getParcelableExtra<Tablet>("TABLET_OBJECT_EXTRA")?.let {
-            ViewModelProvider(this)[TabletViewModel::class.java].setCurrentTablet(it)
-        }
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.new_nav_graph)
-        graph.setStartDestination(intent.getIntExtra("start", graph.startDestinationId))
-        host.navController.setGraph(graph, intent.extras)
-    }
-}
 
 /** Opens the tablet's screens as the app does and waits on them; Parse answers on the main looper. */
 object TabletScreens {
 
-    fun open(tablet: Tablet, destination: Int): AppCompatActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), TabletHostActivity::class.java)
+    /**
+     * Starts TabletActivity with [tablet] as its callers do (TABLET_OBJECT_EXTRA) and goes on to
+     * [destination] of its graph.
+     */
+    fun open(tablet: Tablet, destination: Int): TabletActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TabletActivity::class.java)
             .putExtra("TABLET_OBJECT_EXTRA", tablet)
             .putExtra("start", destination)
-        return Robolectric.buildActivity(TabletHostActivity::class.java, intent).setup().get().also { idle() }
+        val activity = Robolectric.buildActivity(TabletActivity::class.java, intent).setup().get()
+        idle()
+        if (activity.navController.currentDestination?.id != destination) activity.navController.navigate(destination)
+        idle()
+        return activity
     }
+
+    /** Chooses an interval in the screen's interval menu, as a tap on it does. */
+    fun AppCompatActivity.chooseInterval(itemId: Int) {
+        val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        waitUntil("the interval menu") { toolbar.menu.findItem(itemId) != null }
+        toolbar.menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
+
+    /** The row views [list] shows now. */
+    fun RecyclerView.rows(): List<View> = layOut().let { (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView } }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -71,7 +70,7 @@ object TabletScreens {
         return screen as T
     }
 
-    /** Lays out [list] at a screen's size so its rows are bound. */
+    /** Lays out the list at a screen's size so its rows are bound. */
     fun RecyclerView.layOut(): RecyclerView {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)

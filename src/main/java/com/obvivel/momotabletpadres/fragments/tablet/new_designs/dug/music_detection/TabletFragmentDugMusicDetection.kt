@@ -14,7 +14,8 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.TabletActivity
 import com.obvivel.momotabletpadres.viewmodels.ExplicitMusicViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import ok.Logger
+import logging.Logger
+import com.google.android.material.switchmaterial.SwitchMaterial
 import java.util.Date
 
 /**
@@ -31,7 +32,7 @@ class TabletFragmentDugMusicDetection : SettingsFragmentDugDetectionMusicBase() 
     private fun observeViewModel() {
         viewModel.explicitMusicDetections.observe(viewLifecycleOwner) { listOfDetections ->
             explicitMusicDetectionAdapter.submitList(listOfDetections)
-            binding.textDetectionsCount.text = getString(R.string.dug_detection_music, listOfDetections.size)
+            binding.subtitleText.text = getString(R.string.dug_detection_music, listOfDetections.size)
         }
 
         tabletViewModel.currentTablet.observe(viewLifecycleOwner) {
@@ -44,11 +45,12 @@ class TabletFragmentDugMusicDetection : SettingsFragmentDugDetectionMusicBase() 
     }
 
     private fun setTextEnabled(isEnabled: Boolean) {
-        binding.layoutMusicDetection.textStatus.setText(if (isEnabled) R.string.settings_variable_status_enabled else R.string.settings_variable_status_disabled)
+        binding.detailPart.labelText.setText(if (isEnabled) R.string.settings_variable_status_enabled else R.string.settings_variable_status_disabled)
     }
 
     private fun setupDisableMusicDetection(isMusicDetectionEnabled: Boolean) {
-        binding.layoutMusicDetection.switchMusicDetection.apply {
+        binding.root.findViewById<SwitchMaterial>(R.id.detection_switch).apply {
+            visibility = View.VISIBLE
             isChecked = isMusicDetectionEnabled
 
             setTextEnabled(isMusicDetectionEnabled)
@@ -77,7 +79,7 @@ class TabletFragmentDugMusicDetection : SettingsFragmentDugDetectionMusicBase() 
 
         inflater.inflate(R.menu.menu_generic_time, menu)
 
-        setMenuItem(menu.getItem(0))
+        menuItem = menu.getItem(0)
 
         // Assumes the host is TabletActivity; any other host throws ClassCastException.
         val activity = activity as TabletActivity
@@ -117,7 +119,7 @@ class TabletFragmentDugMusicDetection : SettingsFragmentDugDetectionMusicBase() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.layoutMusicDetection.recyclerDetections.apply {
+        binding.detailPart.listView.apply {
             adapter = explicitMusicDetectionAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }

@@ -67,7 +67,7 @@ class TabletFragmentDugMain : SettingsFragmentDugMainBase() {
         Logger.log("onCreateOptionsMenu: ")
         inflater.inflate(R.menu.menu_generic_time, menu)
         // The `!!` throws if menu_generic_time inflates no items.
-        setMenuItem(menu.getItem(0)!!)
+        menuItem = menu.getItem(0)!!
         Logger.log("onCreateOptionsMenu: " + (activity as TabletActivity).giveCurrentInterval())
 
         // The stored interval index maps 0 to hour, 1 to today, 2 to week, 3 to month and 4 to all
@@ -86,7 +86,7 @@ class TabletFragmentDugMain : SettingsFragmentDugMainBase() {
     override fun onIntervalSelected(selectedInterval: Int) {
         // The cast relies on setViews having installed a DugFeatureAdapter. This must not run
         // before onCreateView, or variableCard is still uninitialised.
-        val adapter = variableCard.recyclerView.adapter as DugFeatureAdapter
+        val adapter = variableCard.recycler.adapter as DugFeatureAdapter
         adapter.onIntervalSelected(selectedInterval)
         (activity as TabletActivity).updateCurrentInterval(selectedInterval)
     }
@@ -97,11 +97,11 @@ class TabletFragmentDugMain : SettingsFragmentDugMainBase() {
      */
     private fun setViews() {
         val context = requireContext()
-        val adapter = DugFeatureAdapter(context = context, clickListener = this)
+        val adapter = DugFeatureAdapter(mContext = context, mFragment = this)
 
         with(variableCard) {
-            recyclerView.layoutManager = LinearLayoutManager(this@TabletFragmentDugMain.context)
-            recyclerView.adapter = adapter
+            recycler.layoutManager = LinearLayoutManager(this@TabletFragmentDugMain.context)
+            recycler.adapter = adapter
         }
 
         with(mDugDetectionsViewModel) {
@@ -116,7 +116,7 @@ class TabletFragmentDugMain : SettingsFragmentDugMainBase() {
                 // Null emissions are ignored, so the adapter keeps its previous rows.
                 if (it != null) {
                     adapter.addData(
-                        data = it,
+                        newData = it,
                     )
                 }
             }

@@ -14,8 +14,8 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.TabletActivity
 import com.obvivel.momotabletpadres.viewmodels.SmartDetectionViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import app.ui.DetectionsAdapter
-import ok.a
+import app.ui.list.ItemListAdapter as DetectionsAdapter
+import logging.Logger
 import java.util.Date
 
 /**
@@ -32,8 +32,8 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        detectionsAdapter = DetectionsAdapter(viewModel, viewLifecycleOwner)
-        binding.content.detectionsList.apply {
+        detectionsAdapter = DetectionsAdapter()
+        binding.footer.list.apply {
             adapter = detectionsAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
@@ -72,14 +72,14 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
 
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        a.a("onCreateOptionsMenu: ")
+        Logger.log("onCreateOptionsMenu: ")
 
         inflater.inflate(R.menu.menu_generic_time, menu)
         val item0 = menu.getItem(0)
 
-        setMenuItem(item0)
+        menuItem = item0
 
-        a.a("onCreateOptionsMenu: ${(activity as TabletActivity).giveCurrentInterval()}")
+        Logger.log("onCreateOptionsMenu: ${(activity as TabletActivity).giveCurrentInterval()}")
 
         // Interval codes: 0 past hour, 1 today, 2 week, 3 month, 4 all time
         when((activity as TabletActivity).giveCurrentInterval()) {
@@ -97,7 +97,7 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
      * always follow the switch state.
      */
     private fun setupDisableSmartDetection(featureEnabled: Boolean) {
-        binding.content.statusSwitch.apply {
+        binding.footer.toggle.apply {
             isChecked = featureEnabled
 
             setTextEnabled(isChecked)
@@ -112,7 +112,7 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
             // By the time the listener runs, the switch has already toggled, so isChecked holds
             // the new state that gets shown and sent.
             setOnClickListener {
-                a.a("isChecked: $isChecked")
+                Logger.log("isChecked: $isChecked")
                 setupDisableSmartDetection(isChecked)
                 tabletViewModel.setSmartDetectionSystemStatus(isChecked)
             }
@@ -124,7 +124,7 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
             R.string.settings_variable_status_enabled
         else
             R.string.settings_variable_status_disabled
-        binding.content.statusText.setText(textId)
+        binding.footer.caption.setText(textId)
     }
 
     private fun observeViewModels() {
@@ -132,7 +132,7 @@ class TabletFragmentDugSmartDetection : SettingsFragmentDugDetectionImagesBase()
             smartDetections.observe(viewLifecycleOwner) {
                 detectionsAdapter.submitList(it)
                 // The count comes from the size of the list just submitted.
-                binding.detectionsCount.text = getString(R.string.dug_detection_images, it.size)
+                binding.primaryLabel.text = getString(R.string.dug_detection_images, it.size)
             }
         }
         tabletViewModel.currentTablet.observe(viewLifecycleOwner) {
