@@ -16,7 +16,13 @@ import java.util.concurrent.TimeUnit
 /** A parent's tablet and the detections the tablet app stores for it on the Parse stand-in. */
 class DetectionData(appVersionCode: Int = 100, configure: ParseTablet.() -> Unit = {}) {
 
-    val stored: ParseTablet = ParseTestData.createTablet(ParseTestData.signUpParent(), appVersionCode, configure = configure)
+    val stored: ParseTablet = ParseTestData.createTablet(ParseTestData.signUpParent(), appVersionCode) {
+        // The tablet app stores every detection's flag.
+        unsafeSearchDetectionEnabled = false
+        moodDetectionEnabled = false
+        explicitMusicDetectionEnabled = false
+        configure()
+    }
 
     /** The tablet as the screens get it (TABLET_OBJECT_EXTRA). */
     val tablet: Tablet = TabletRepository(ApplicationProvider.getApplicationContext<Application>(), TabletParseAPI(DebugExceptionHandler()))
