@@ -87,6 +87,6 @@ class TabletFragmentDugMessagesDetectionTest {
 
         switch.performClick()
         waitUntil("the flag saved") { data.savedTablet().getBoolean("profanityDetectionEnabled") }
-        assertEquals("Detection on", activity.findViewById<TextView>(R.id.captionText).text.toString())
+        assertEquals("Enabled", activity.findViewById<TextView>(R.id.captionText).text.toString())
     }
 }

@@ -41,6 +41,6 @@ class TabletFragmentDugSmartDetectionTest {
         assertEquals(true, switch.isChecked)
         switch.performClick()
         waitUntil("the flag saved") { !data.savedTablet().getBoolean("smartDetectionEnabled") }
-        assertEquals("Detection off", screen.findViewById<TextView>(R.id.caption).text.toString())
+        assertEquals("Disabled", screen.findViewById<TextView>(R.id.caption).text.toString())
     }
 }
