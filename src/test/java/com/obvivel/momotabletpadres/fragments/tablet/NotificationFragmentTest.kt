@@ -1,23 +1,28 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
-import android.app.Application
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
-import com.obvivel.momotabletpadres.ParseTestData
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.exception.DebugExceptionHandler
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.layOut
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.navController
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.navController
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.models.Notification
 import com.obvivel.momotabletpadres.models.NotificationCategory
 import com.obvivel.momotabletpadres.models.RequestTime
-import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
-import com.obvivel.momotabletpadres.repositories.tablet.api.TabletParseAPI
+import com.obvivel.momotabletpadres.models.RequestTimeApp
+import com.obvivel.momotabletpadres.models.InstalledApp
+import com.obvivel.momotabletpadres.activities.EnableSpotifyMusicDetectorActivity
+import com.obvivel.momotabletpadres.activities.TabletActivity
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.screen
+import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
@@ -28,13 +33,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest {
 
-    private val application = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var stored: ParseTablet
     private lateinit var tablet: Tablet
 
     private fun parentWithTablet() {
-        stored = ParseTestData.createTablet(ParseTestData.signUpParent())
-        tablet = TabletRepository(application, TabletParseAPI(DebugExceptionHandler())).getTabletById(stored.objectId)
+        val data = DetectionData()
+        stored = data.stored
+        tablet = data.tablet
     }
 
     /** A notification of the tablet as the server writes it for one of its events. */
@@ -49,6 +54,14 @@ class NotificationFragmentTest {
         }
     }
 
+    private fun list(activity: TabletActivity): RecyclerView {
+        val screen = activity.waitForScreen<NotificationFragment>()
+        return screen.requireView().findViewById(R.id.rv_notification_fragment_notification_list)
+    }
+
+    private fun RecyclerView.row(title: String) =
+        rows().single { it.findViewById<TextView>(R.id.notification_title)?.text == title }
+
     private fun fetched(notification: ParseObject) = ParseQuery.getQuery<ParseObject>("Notification").get(notification.objectId)
 
     @Test
@@ -58,13 +71,10 @@ class NotificationFragmentTest {
         notify("detected_conversation", "Message detected", "conversation-1")
         val notification = notify("request_time", "More time requested", request.objectId)
 
-        val activity = TabletScreens.open(tablet, R.id.notificationFragment)
-        val screen = activity.waitForScreen<NotificationFragment>()
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_notification_fragment_notification_list)
-        waitUntil("two notifications") { screen.notificationAdapter.itemCount == 2 }
-        val row = (0 until 2).map { list.layOut().findViewHolderForAdapterPosition(it)!!.itemView }
-            .single { it.findViewById<TextView>(R.id.notification_title).text == "More time requested" }
-        row.performClick()
+        val activity = DugScreens.open(tablet, R.id.notificationFragment)
+        val list = list(activity)
+        waitUntil("two notifications") { list.rows().size == 2 }
+        list.row("More time requested").performClick()
 
         val requestScreen = activity.waitForScreen<RequestTimeFragment>()
         assertEquals(request.objectId, requestScreen.requireArguments().getString("requestId"))
@@ -78,5 +88,68 @@ class NotificationFragmentTest {
         val answered = ParseQuery.getQuery<ParseObject>("RequestTime").get(request.objectId)
         assertEquals("accepted" to 1800L, answered.getString("state") to answered.getLong("timeToAdd"))
         assertEquals(R.id.requestTimeFragment, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun eachCategoryOpensItsScreenWithTheArgumentsItReads() {
+        parentWithTablet()
+        val app = InstalledApp().apply { appName = "Game"; packageName = "com.example.game"; tablet = stored; save() }
+        val appRequest = RequestTimeApp().apply { state = "pending"; tablet = stored; this.app = app; timeToAdd = 600L; localId = "app-request"; save() }
+        val expected = mapOf(
+            "request_time_app" to (appRequest.objectId to R.id.requestTimeAppFragment),
+            "detected_conversation" to ("conversation" to R.id.dugProfanityFragment),
+            "smart_detection" to ("image" to R.id.dugPornFragment),
+            "unsafe_search" to ("search" to R.id.unsafeSearchSummaryFragment),
+            "installed_application" to (app.objectId to R.id.appProtectionFragment),
+            "mood_detection" to ("mood" to R.id.moodSearchesFragment),
+            "explicit_music_detection" to ("song" to R.id.explicitMusicFragment),
+        )
+        expected.forEach { (slug, target) -> notify(slug, slug, target.first) }
+        notify("explicit_music_detection_spotify_enabled", "spotify", "tablet")
+        val activity = DugScreens.open(tablet, R.id.notificationFragment)
+        waitUntil("every notification") { list(activity).rows().size == expected.size + 1 }
+
+        expected.forEach { (slug, target) ->
+            list(activity).row(slug).performClick()
+            waitUntil("$slug opening its screen") { activity.navController.currentDestination?.id == target.second }
+            val screen = activity.screen!!
+            waitUntil("$slug's screen shown") { screen.view != null }
+            val arguments = screen.requireArguments()
+            assertEquals(slug, target.first, arguments.getString("requestId"))
+            if (slug == "request_time_app") {
+                assertEquals(listOf("com.example.game", "Game"), listOf(arguments.getString("packageName"), arguments.getString("appName")))
+            }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitUntil("back from $slug to the notifications, at ${activity.navController.currentDestination?.label}") { activity.navController.currentDestination?.id == R.id.notificationFragment }
+        }
+
+        list(activity).row("spotify").performClick()
+        assertEquals(EnableSpotifyMusicDetectorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSwipedNotificationIsDeleted() {
+        parentWithTablet()
+        val kept = notify("detected_conversation", "Message detected", "conversation-1")
+        val swiped = notify("smart_detection", "Image detected", "image-1")
+        val activity = DugScreens.open(tablet, R.id.notificationFragment)
+        val list = list(activity)
+        waitUntil("two notifications") { list.rows().size == 2 }
+
+        val row = list.row("Image detected")
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) =
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0).also { DugScreens.idle() })
+        touch(MotionEvent.ACTION_DOWN, 1000f, 0)
+        listOf(950f, 800f, 500f, 200f, 20f).forEachIndexed { i, x -> touch(MotionEvent.ACTION_MOVE, x, 10L * (i + 1)) }
+        touch(MotionEvent.ACTION_UP, 10f, 60)
+
+        waitUntil("the notification deleted") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            ParseQuery.getQuery<ParseObject>("Notification").whereEqualTo("objectId", swiped.objectId).count() == 0
+        }
+        assertEquals(kept.objectId, fetched(kept).objectId)
+        waitUntil("one notification left") { list.rows().mapNotNull { it.findViewById<TextView>(R.id.notification_title)?.text } == listOf("Message detected") }
     }
 }

@@ -3,11 +3,11 @@ package com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.chooseInterval
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.chooseInterval
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.daysAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.minutesAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.messages_detection.TabletFragmentDugMessagesDetection
@@ -28,7 +28,7 @@ class TabletFragmentDugMainTest {
         val data = DetectionData(appVersionCode = 96)
         data.conversation(minutesAgo(10), "hello")
         data.conversation(daysAgo(40), "older")
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMain)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMain)
         val hub = activity.waitForScreen<TabletFragmentDugMain>()
         val list = hub.requireView().findViewById<RecyclerView>(R.id.recycler)
 
@@ -46,7 +46,7 @@ class TabletFragmentDugMainTest {
     @Test
     fun aTabletShowsTheDetectionsItsAppVersionHas() {
         fun titlesFor(version: Int): List<String> {
-            val activity = TabletScreens.open(DetectionData(appVersionCode = version).tablet, R.id.tabletFragmentDugMain)
+            val activity = DugScreens.open(DetectionData(appVersionCode = version).tablet, R.id.tabletFragmentDugMain)
             val list = activity.waitForScreen<TabletFragmentDugMain>().requireView().findViewById<RecyclerView>(R.id.recycler)
             waitUntil("the cards of version $version") { list.cards().isNotEmpty() }
             return list.cards().keys.toList()

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.chooseInterval
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.navController
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.chooseInterval
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.navController
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.minutesAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.messages_detection.TabletFragmentDugMessagesDetection
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.messages_detection.TabletFragmentDugMessagesDetectionDetail
@@ -33,7 +33,7 @@ class TabletFragmentDugMessagesDetectionTest {
     fun aFlaggedConversationOpensWithItsScreenshotsAndTheParentsFeedbackIsSavedOnce() {
         val data = DetectionData()
         val conversation = data.conversation(minutesAgo(10), "hello", screenshots = listOf("https://x.test/a.png", "https://x.test/b.png", "https://x.test/c.png"))
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
         val list = activity.waitForScreen<TabletFragmentDugMessagesDetection>().requireView().findViewById<RecyclerView>(R.id.listView)
         waitUntil("the conversation listed") { list.rows().size == 1 }
         val prefs = ApplicationProvider.getApplicationContext<Context>().let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
@@ -46,7 +46,7 @@ class TabletFragmentDugMessagesDetectionTest {
         val screenshots = detail.findViewById<RecyclerView>(R.id.listView)
         waitUntil("three screenshots") { screenshots.rows().size == 3 }
         screenshots.rows()[1].findViewById<View>(R.id.cardImage).performClick()
-        TabletScreens.idle()
+        DugScreens.idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         ShadowDialog.getLatestDialog().dismiss()
 
@@ -63,7 +63,7 @@ class TabletFragmentDugMessagesDetectionTest {
         val data = DetectionData()
         data.conversation(minutesAgo(10), "recent")
         data.conversation(DetectionData.daysAgo(40), "older")
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
         val list = activity.waitForScreen<TabletFragmentDugMessagesDetection>().requireView().findViewById<RecyclerView>(R.id.listView)
 
         activity.chooseInterval(R.id.item_menu_generic_time_hour)
@@ -81,7 +81,7 @@ class TabletFragmentDugMessagesDetectionTest {
     @Test
     fun theSwitchSavesTheTabletsMessagesDetection() {
         val data = DetectionData()
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMessagesDetection)
         val switch = activity.waitForScreen<TabletFragmentDugMessagesDetection>().requireView().findViewById<SwitchMaterial>(R.id.toggleSwitch)
         assertEquals(false, switch.isChecked)
 

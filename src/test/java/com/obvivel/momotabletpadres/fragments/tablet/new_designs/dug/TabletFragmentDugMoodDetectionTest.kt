@@ -9,10 +9,10 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.minutesAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.mood_detection.TabletFragmentDugMoodDetection
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.mood_detection.TabletFragmentDugMoodDetectionDetail
@@ -32,7 +32,7 @@ class TabletFragmentDugMoodDetectionTest {
         val data = DetectionData(appVersionCode = 96)
         val conversation = data.conversation(minutesAgo(10), "so sad", mapOf("totalMoodScore" to 70, "riskFactor" to "SADNESS,SUICIDE_IDEATION"))
         data.conversation(minutesAgo(20), "no mood")
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMoodDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMoodDetection)
         val screen = activity.waitForScreen<TabletFragmentDugMoodDetection>().requireView()
         val list = screen.findViewById<RecyclerView>(R.id.listView)
         waitUntil("the mood detection listed") { list.rows().size == 1 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.minutesAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.music_detection.TabletFragmentDugMusicDetection
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.music_detection.TabletFragmentDugMusicDetectionDetail
@@ -27,7 +27,7 @@ class TabletFragmentDugMusicDetectionTest {
     fun aSongOpensItsDetailWhereTheParentsFeedbackIsSavedAndTheSwitchSavesTheFeature() {
         val data = DetectionData(appVersionCode = 96)
         val song = data.detection("ExplicitMusicDetection", minutesAgo(5), mapOf("packageName" to "com.spotify.music", "songTitle" to "Song", "artist" to "Band"))
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugMusicDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugMusicDetection)
         val screen = activity.waitForScreen<TabletFragmentDugMusicDetection>().requireView()
         val list = screen.findViewById<RecyclerView>(R.id.listView)
         waitUntil("the song listed") { list.rows().size == 1 }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.DetectionData.Companion.minutesAgo
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.search_detection.TabletFragmentDugSearchDetection
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.search_detection.TabletFragmentDugSearchDetectionDetail
@@ -31,7 +31,7 @@ class TabletFragmentDugSearchDetectionTest {
         val data = DetectionData()
         ParseObject.create("DangerousViral").apply { put("referenceId", "viral-search"); put("longName", "The challenge"); put("description", "Dangerous"); save() }
         val search = data.detection("DetectedUnsafeSearch", minutesAgo(5), mapOf("searchText" to "cheap flights", "category" to "viral", "referenceId" to "viral-search"))
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugSearchDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugSearchDetection)
         val screen = activity.waitForScreen<TabletFragmentDugSearchDetection>().requireView()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("the search listed") { list.rows().size == 1 }

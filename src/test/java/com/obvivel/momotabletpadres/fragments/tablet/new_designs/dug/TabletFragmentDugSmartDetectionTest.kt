@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.rows
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitForScreen
-import com.obvivel.momotabletpadres.fragments.tablet.TabletScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.dug.smart_detection.TabletFragmentDugSmartDetection
 import com.parse.ParseObject
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class TabletFragmentDugSmartDetectionTest {
     fun theImagesAreListedWithTheirAppAndDateAndTheSwitchSavesTheFeature() {
         val data = DetectionData()
         ParseObject.create("SmartDetection").apply { put("tablet", data.stored); put("appName", "Gallery"); put("packageName", "com.example.gallery"); save() }
-        val activity = TabletScreens.open(data.tablet, R.id.tabletFragmentDugSmartDetection)
+        val activity = DugScreens.open(data.tablet, R.id.tabletFragmentDugSmartDetection)
         val screen = activity.waitForScreen<TabletFragmentDugSmartDetection>().requireView()
         val list = screen.findViewById<RecyclerView>(R.id.flipper_list)
         waitUntil("the image listed") { list.rows().size == 1 }

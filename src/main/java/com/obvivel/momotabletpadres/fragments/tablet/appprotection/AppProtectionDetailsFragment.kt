@@ -20,13 +20,13 @@ import com.obvivel.momotabletpadres.utils.AppProtectionTimeLimitColors
 import com.obvivel.momotabletpadres.utils.GooglePlayLauncher
 import com.obvivel.momotabletpadres.viewmodels.AppProtectionViewModel
 import java.util.concurrent.TimeUnit
-import androidx.appcompat.app.d_2 as AppCompatActivity
-import androidx.core.content.a_2 as ContextCompat
-import com.bumptech.glide.b_2 as Glide
-import com.obvivel.momotablet.core.common.appinfo.model.a_2 as AppInfo
-import h1.d_2 as Navigation
-import l0.b_2 as HtmlCompat
-import tg.a_2 as Timber
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.obvivel.momotablet.core.common.appinfo.model.AppInfo
+import androidx.navigation.fragment.NavHostFragment as Navigation
+import androidx.core.text.HtmlCompat
+import logging.Logger as Timber
 
 /**
  * Detail screen for the app selected in the activity-scoped AppProtectionViewModel. Every emission
@@ -79,7 +79,7 @@ class AppProtectionDetailsFragment :
     private fun setWarningCardElementsVisible(installedAppEntity: InstalledAppEntity) {
         binding.dugWarningCard.apply {
             setCardBackgroundColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.app_protection_dug_card_color,
                 ),
@@ -87,7 +87,7 @@ class AppProtectionDetailsFragment :
             elevation = 6.0f
         }
         binding.dugWarningCardButton.setCardBackgroundColor(
-            ContextCompat.c(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.app_protection_dug_warning_button_displayed,
             ),
@@ -111,16 +111,16 @@ class AppProtectionDetailsFragment :
     }
 
     private fun setupToolbar() {
-        Timber.a.a("setupToolbar")
+        Timber.log("setupToolbar")
         (activity as AppCompatActivity).apply {
             // The toolbar must become the support action bar before the action bar settings below
             // can apply to it.
             setSupportActionBar(binding.toolbar)
             supportActionBar?.apply {
-                w(this@AppProtectionDetailsFragment.getString(R.string.title_app_protection))
-                u(true)
-                s(true)
-                t(true)
+                setTitle(this@AppProtectionDetailsFragment.getString(R.string.title_app_protection))
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true)
+                setDisplayShowTitleEnabled(true)
             }
         }
     }
@@ -143,7 +143,7 @@ class AppProtectionDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.dugSaferAlternativesRecyclerView.adapter = saferAlternativesAdapter
         binding.loadingProgress.run {
-            p()
+            show()
             // Once hidden, the progress view becomes GONE so it stops taking layout space.
             setVisibilityAfterHide(GONE)
         }
@@ -152,34 +152,34 @@ class AppProtectionDetailsFragment :
     }
 
     private fun observeViewModel() {
-        appProtectionViewModel.selectedInstalledApp.h(viewLifecycleOwner) { installedAppEntity ->
+        appProtectionViewModel.selectedInstalledApp.observe(viewLifecycleOwner) { installedAppEntity ->
             binding.apply {
                 // Updates after the first load hide the progress shown by the action buttons
                 if (!firstLoading) {
                     loadingProgress.visibility = GONE
-                    if (!installedAppEntity.allowed && isUserBlocked) {
+                    if (installedAppEntity.allowed != true && isUserBlocked) {
                         Navigation
-                            .a(this@AppProtectionDetailsFragment)
-                            .J(R.id_2.action_appProtectionDetailsFragment_to_appProtectionBlockedAppsFragment)
+                            .findNavController(this@AppProtectionDetailsFragment)
+                            .navigate(R.id.action_appProtectionDetailsFragment_to_appProtectionBlockedAppsFragment)
                         isUserBlocked = false
                         // Skips rebinding because this fragment is being replaced by the blocked
                         // apps screen.
-                        return@h
+                        return@observe
                     }
                 } else {
                     firstLoading = false
                 }
                 // A null entity leaves whatever the views already show.
                 if (installedAppEntity == null) {
-                    return@h
+                    return@observe
                 }
                 Glide
-                    .t(requireContext())
-                    .u(
+                    .with(requireContext())
+                    .load(
                         installedAppEntity.iconImage ?: AndroidIconHelper(requireContext())
                             .getFileAppIcon(installedAppEntity.packageName),
-                    ).l(R.drawable.ic_action_app_hover)
-                    .C0(appIcon)
+                    ).placeholder(R.drawable.ic_action_app_hover)
+                    .into(appIcon)
 
                 appName.text = installedAppEntity.appName
                 appUsage.let { textView ->
@@ -189,7 +189,7 @@ class AppProtectionDetailsFragment :
                     textView.text =
                         if (usageTime <= SECONDS_IN_HOUR) {
                             val timeLabel =
-                                if (installedAppEntity.allowed &&
+                                if (installedAppEntity.allowed == true &&
                                     installedAppEntity.limit != 0
                                 ) {
                                     R.string.app_protection_today_usage_time_no_min
@@ -198,11 +198,11 @@ class AppProtectionDetailsFragment :
                                 }
                             getFormattedTimeOnMinutes(
                                 timeLabel,
-                                usageTime,
+                                usageTime.toLong(),
                             )
                         } else {
                             val timeLabel =
-                                if (installedAppEntity.allowed &&
+                                if (installedAppEntity.allowed == true &&
                                     installedAppEntity.limit != 0
                                 ) {
                                     R.string.app_protection_today_usage_time
@@ -211,7 +211,7 @@ class AppProtectionDetailsFragment :
                                 }
                             getFormattedTime(
                                 timeLabel,
-                                usageTime,
+                                usageTime.toLong(),
                             )
                         }
 
@@ -219,16 +219,16 @@ class AppProtectionDetailsFragment :
                 }
 
                 appLimit.text =
-                    if (installedAppEntity.limit != 0) {
-                        if (installedAppEntity.limit >= SECONDS_IN_HOUR) {
+                    if ((installedAppEntity.limit ?: 0) != 0) {
+                        if (installedAppEntity.limit!! >= SECONDS_IN_HOUR) {
                             getFormattedTime(
                                 R.string.app_protection_limit_time,
-                                installedAppEntity.limit.toLong(),
+                                installedAppEntity.limit!!.toLong(),
                             )
                         } else {
                             getFormattedTimeOnMinutes(
                                 R.string.app_protection_limit_time_no_min,
-                                installedAppEntity.limit.toLong(),
+                                installedAppEntity.limit!!.toLong(),
                             )
                         }
                     } else {
@@ -237,9 +237,9 @@ class AppProtectionDetailsFragment :
                 allowAppButton.run {
                     backgroundTintList =
                         ColorStateList.valueOf(
-                            ContextCompat.c(
+                            ContextCompat.getColor(
                                 requireContext(),
-                                if (installedAppEntity.allowed) {
+                                if (installedAppEntity.allowed == true) {
                                     R.color.app_protection_disabled_color
                                 } else {
                                     R.color.app_protection_allow_color
@@ -248,9 +248,9 @@ class AppProtectionDetailsFragment :
                         )
                     // If the app is not already allowed, the button will be enabled so the user will be able to allow the app
                     setOnClickListener(
-                        if (!installedAppEntity.allowed) {
+                        if (installedAppEntity.allowed != true) {
                             View.OnClickListener {
-                                loadingProgress.p()
+                                loadingProgress.show()
                                 disableAllActionButtons()
                                 appProtectionViewModel.allowApp(installedAppEntity)
                             }
@@ -265,9 +265,9 @@ class AppProtectionDetailsFragment :
                 blockAppButton.run {
                     backgroundTintList =
                         ColorStateList.valueOf(
-                            ContextCompat.c(
+                            ContextCompat.getColor(
                                 requireContext(),
-                                if (installedAppEntity.allowed) {
+                                if (installedAppEntity.allowed == true) {
                                     R.color.app_protection_block_color
                                 } else {
                                     R.color.app_protection_disabled_color
@@ -276,12 +276,12 @@ class AppProtectionDetailsFragment :
                         )
 
                     setOnClickListener(
-                        if (installedAppEntity.allowed) {
+                        if (installedAppEntity.allowed == true) {
                             View.OnClickListener {
                                 val confirmBlockAppDialogFragment =
                                     ConfirmBlockAppDialogFragment {
                                         if (it) {
-                                            loadingProgress.p()
+                                            loadingProgress.show()
                                             disableAllActionButtons()
                                             appProtectionViewModel.blockApp(installedAppEntity)
                                         }
@@ -301,7 +301,7 @@ class AppProtectionDetailsFragment :
                 limitAppButton.run {
                     backgroundTintList =
                         ColorStateList.valueOf(
-                            ContextCompat.c(requireContext(), R.color.app_protection_allow_color),
+                            ContextCompat.getColor(requireContext(), R.color.app_protection_allow_color),
                         )
                     setOnClickListener {
                         // The picker opens at the current limit in seconds.
@@ -309,7 +309,7 @@ class AppProtectionDetailsFragment :
                         timePickerDialogFragment.setListener(
                             object : TimeLimitPickerDialogFragment.Listener {
                                 override fun onLimitTimeSet(limitSeconds: Int) {
-                                    loadingProgress.p()
+                                    loadingProgress.show()
                                     disableAllActionButtons()
                                     appProtectionViewModel.setAppTimeLimit(installedAppEntity, limitSeconds)
                                 }
@@ -322,12 +322,12 @@ class AppProtectionDetailsFragment :
                 removeLimitAppButton.run {
                     backgroundTintList =
                         ColorStateList.valueOf(
-                            ContextCompat.c(requireContext(), R.color.app_protection_block_color),
+                            ContextCompat.getColor(requireContext(), R.color.app_protection_block_color),
                         )
                     // This button, like the limit button, stays active whatever the allowed state
                     // is, until an action disables it.
                     setOnClickListener {
-                        loadingProgress.p()
+                        loadingProgress.show()
                         disableAllActionButtons()
                         appProtectionViewModel.removeAppTimeLimit(installedAppEntity)
                     }
@@ -348,7 +348,7 @@ class AppProtectionDetailsFragment :
 
                         if (!installedAppEntity.dugDescriptionHtml.isNullOrBlank()) {
                             dugAppWarningsContent.text =
-                                HtmlCompat.a(installedAppEntity.dugDescriptionHtml ?: "", Html.FROM_HTML_MODE_LEGACY)
+                                HtmlCompat.fromHtml(installedAppEntity.dugDescriptionHtml ?: "", Html.FROM_HTML_MODE_LEGACY)
                         }
 
                         // It will display the app warnings and the safer alternative card
@@ -365,12 +365,12 @@ class AppProtectionDetailsFragment :
                                 dugWarningCardSeparator.visibility = GONE
 
                                 dugWarningCard.apply {
-                                    setCardBackgroundColor(ContextCompat.c(requireContext(), R.color.white))
+                                    setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
                                     elevation = 0.0f
                                 }
 
                                 dugWarningCardButton.setCardBackgroundColor(
-                                    ContextCompat.c(
+                                    ContextCompat.getColor(
                                         requireContext(),
                                         R.color.app_protection_dug_warning_button_no_displayed,
                                     ),
@@ -403,7 +403,7 @@ class AppProtectionDetailsFragment :
                     }
 
                     appDescriptionContent.text =
-                        HtmlCompat.a(
+                        HtmlCompat.fromHtml(
                             installedAppEntity.descriptionHtml ?: "",
                             Html.FROM_HTML_MODE_COMPACT,
                         )
@@ -430,7 +430,7 @@ class AppProtectionDetailsFragment :
     }
 
     override fun onAppAlternativeItemClicked(appInfo: AppInfo) {
-        GooglePlayLauncher.launchGooglePlayListingPage(requireContext(), appInfo.h()!!)
+        GooglePlayLauncher.launchGooglePlayListingPage(requireContext(), appInfo.packageName!!)
     }
 
     /**
@@ -446,7 +446,7 @@ class AppProtectionDetailsFragment :
         ).forEach {
             it.run {
                 backgroundTintList =
-                    ColorStateList.valueOf(ContextCompat.c(requireContext(), R.color.app_protection_disabled_color))
+                    ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.app_protection_disabled_color))
                 setOnClickListener(null)
             }
         }

@@ -27,7 +27,7 @@ class AppProtectionFragment : AppProtectionListBaseFragment() {
     ) {
         // Each false emission shows a long snackbar asking for an update.
         appProtectionViewModel.isTimeLimitEnabled.observe(viewLifecycleOwner, Observer {
-            appProtectionAdapter.timeLimitEnabled = it
+            appProtectionAdapter.isTimeLimitEnabled = it
             if (!it) {
                 Snackbar.make(
                     binding.root,
@@ -68,13 +68,13 @@ class AppProtectionFragment : AppProtectionListBaseFragment() {
             "INSTALLED_APP_PACKAGE_NAME_ARG"
         ))?.let {
             Logger.appLogger.log("checkHighlightsFromNotification: arg available = $it")
-            list.filter { app -> app.packageName == it }.forEach { entity -> entity.checked = true }
+            list.filter { app -> app.packageName == it }.forEach { entity -> entity.isChecked = true }
             adapter.setData(list)
             list
                 .withIndex()
                 .map { indexedValue -> Pair(indexedValue.index, indexedValue.value) }
                 .filter { pair -> pair.second.packageName == it }
-                .onEach { pair -> pair.second.checked = true }
+                .onEach { pair -> pair.second.isChecked = true }
                 .run {
                     // When no app has that package, the list does not scroll.
                     if (isNotEmpty()) {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Opens the tablet's screens as the app does and waits on them; Parse answers on the main looper. */
-object TabletScreens {
+object DugScreens {
 
     /**
      * Starts TabletActivity with [tablet] as its callers do (TABLET_OBJECT_EXTRA) and goes on to

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.AppBarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.adapters.AppProtectionAdapter
@@ -70,7 +70,7 @@ abstract class AppProtectionListBaseFragment : Fragment() {
     private fun setupRecyclerView() {
         Logger.log("setupRecyclerView")
         appProtectionAdapter = AppProtectionAdapter(requireContext())
-        appProtectionAdapter.setListener(object : AppProtectionAdapter.Listener {
+        appProtectionAdapter.listener = (object : AppProtectionAdapter.Listener {
             override fun onItemClicked(installedAppEntity: InstalledAppEntity) {
                 // The selection is stored in the shared view model before navigating, so the
                 // details view can read it.
@@ -86,7 +86,7 @@ abstract class AppProtectionListBaseFragment : Fragment() {
 
     private fun setupToolbar() {
         Logger.log("setupToolbar")
-        val toolbarBinding = AppBarBinding.bind(binding.genericToolbarInclude)
+        val toolbarBinding = ViewGenericToolbarBinding.bind(binding.genericToolbarInclude)
         (activity as AppCompatActivity).setSupportActionBar(toolbarBinding.tbViewGenericToolbar)
         (activity as AppCompatActivity).supportActionBar?.apply {
             title = getFragmentTitle()
