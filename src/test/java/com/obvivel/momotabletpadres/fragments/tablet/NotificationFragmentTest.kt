@@ -23,6 +23,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.viewpager2.widget.ViewPager2
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
@@ -124,7 +126,12 @@ class NotificationFragmentTest {
         }
 
         list(activity).row("spotify").performClick()
-        assertEquals(EnableSpotifyMusicDetectorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(EnableSpotifyMusicDetectorActivity::class.java.name, started.component?.className)
+        val steps = Robolectric.buildActivity(EnableSpotifyMusicDetectorActivity::class.java, started).setup().get()
+        DugScreens.idle()
+        assertEquals(3, steps.findViewById<ViewPager2>(R.id.steps_view_pager).adapter?.itemCount)
+        assertEquals("On the tablet, open Spotify and go to Settings", steps.findViewById<TextView>(R.id.configuration_step_text).text.toString())
     }
 
     @Test
