@@ -47,5 +47,14 @@ class TabletFragmentDugMusicDetectionTest {
         waitUntil("the feedback saved") { data.saved("ExplicitMusicDetection", song.objectId).getBoolean("hasFeedback") }
         assertEquals(false, data.saved("ExplicitMusicDetection", song.objectId).getBoolean("feedback"))
         assertEquals(View.GONE, feedback.visibility)
+
+        // Answered once: opened again, the song asks no more.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val again = activity.waitForScreen<TabletFragmentDugMusicDetection>().requireView().findViewById<RecyclerView>(R.id.listView)
+        waitUntil("the song listed again") { again.rows().size == 1 }
+        again.rows().single().performClick()
+        val reopened = activity.waitForScreen<TabletFragmentDugMusicDetectionDetail>().requireView()
+        waitUntil("the song shown again") { reopened.findViewById<TextView>(R.id.footer_text).text == "Song - Band" }
+        assertEquals(View.GONE, reopened.findViewById<View>(R.id.actions).visibility)
     }
 }
