@@ -25,7 +25,6 @@ object DugScreens {
     fun open(tablet: Tablet, destination: Int): TabletActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TabletActivity::class.java)
             .putExtra("TABLET_OBJECT_EXTRA", tablet)
-            .putExtra("start", destination)
         val activity = Robolectric.buildActivity(TabletActivity::class.java, intent).setup().get()
         idle()
         if (activity.navController.currentDestination?.id != destination) activity.navController.navigate(destination)
