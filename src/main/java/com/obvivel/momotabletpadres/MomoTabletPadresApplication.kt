@@ -1,5 +1,6 @@
 package com.obvivel.momotabletpadres
 
+import androidx.work.Configuration
 import app.parse.registry.ParseSubclassRegistrar
 import com.google.firebase.FirebaseApp
 import com.obvivel.momotabletpadres.di.component.ApplicationComponent
@@ -11,14 +12,18 @@ import timber.log.Timber
 /**
  * The app's Application: plants the log tree, starts Firebase (crash reports) from the project settings
  * in the resources, registers the Parse classes and connects Parse to the server named by the resources
- * parse_server_url, parse_application_id and parse_client_key.
+ * parse_server_url, parse_application_id and parse_client_key. WorkManager starts from its
+ * configuration here (the library's start-up provider is not merged into the manifest).
  */
-open class MomoTabletPadresApplication : Hilt_MomoTabletPadresApplication() {
+open class MomoTabletPadresApplication : Hilt_MomoTabletPadresApplication(), Configuration.Provider {
 
     /** The app's Dagger graph (view models, workers and the push receiver inject from it). */
     val applicationComponent: ApplicationComponent by lazy {
         DaggerApplicationComponent.builder().applicationModule(ApplicationModule(this)).build()
     }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

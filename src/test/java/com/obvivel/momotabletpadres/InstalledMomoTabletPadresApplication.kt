@@ -1,18 +1,35 @@
 package com.obvivel.momotabletpadres
 
+import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.os.Messenger
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's Application as Android runs it after install: the permissions the manifest asks for (all
  * normal ones, which Android grants at install) are granted before the app starts. Robolectric grants
  * none by itself, and Parse checks ACCESS_NETWORK_STATE once, at start, before it queues saveEventually.
+ * Firebase's session service (another process on a device) is bound to a messenger that takes its
+ * messages and answers none, as Robolectric would otherwise connect the client to no service. WorkManager
+ * is the test one (work runs only when a test drives it, on the calling thread).
  * Named in src/test/resources/robolectric.properties.
  */
 class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
     override fun onCreate() {
         val requested = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(this).grantPermissions(*(requested ?: emptyArray()))
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"),
+            Messenger(Handler(Looper.getMainLooper())).binder
+        )
         super.onCreate()
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            this, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
     }
 }

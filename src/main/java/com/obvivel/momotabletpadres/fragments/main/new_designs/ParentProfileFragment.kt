@@ -20,6 +20,7 @@ import com.obvivel.momotabletpadres.models.LoginStatus
 import com.obvivel.momotabletpadres.utils.loadImage
 import com.obvivel.momotabletpadres.viewmodels.MainViewModel
 import com.obvivel.momotabletpadres.viewmodels.UserViewModel
+import logging.Logger
 
 /**
  * Fragmento para mostrar opciones del perfil del usuario.
@@ -82,7 +83,7 @@ class ParentProfileFragment : Fragment() {
      * Se usa para configurar el toolbar que hay en el ui.
      */
     private fun setupToolbar() {
-        ok.a_2.a.a("setupToolbar")
+        Logger.log("setupToolbar")
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         val appCompatActivity = activity as AppCompatActivity
 
@@ -157,7 +158,7 @@ class ParentProfileFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ok.a_2.a.a("onCreateView")
+        Logger.log("onCreateView")
         //Inflamos el layout usando ViewBinding, para poder tratar los Views en el código
         binding = FragmentParentProfileBinding.inflate(inflater, container, false)
         // binding must be assigned here because onViewCreated and the toolbar getter read it.
@@ -182,7 +183,7 @@ class ParentProfileFragment : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ok.a_2.a.a("onViewCreated")
+        Logger.log("onViewCreated")
 
         //Configuramos el toolbar
         setupToolbar()

@@ -54,7 +54,7 @@ class TabletSelectorAdapter(private val mContext: LifecycleOwner) :
 	}
 
 	private fun selectHighlightedHolder(newPosition: Int) {
-		val positions = holders.keys
+		val positions = holders.keys.filter { it < itemCount }
 		for (position in positions) {
 			highlightSelector(newPosition, position)
 		}

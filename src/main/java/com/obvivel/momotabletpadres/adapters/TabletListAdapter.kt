@@ -80,9 +80,9 @@ class TabletListAdapter ( private val mContext: Context) : RecyclerView.Adapter<
         val imagePath = File(directory, pictureName)
         Picasso.get()
             .load(imagePath)
-            .d(R.drawable.ic_momo_profile)
-            .e()
-            .a()
+            .placeholder(R.drawable.ic_momo_profile)
+            .fit()
+            .centerCrop()
             .transform(CircleTransformation())
             .into(tabletViewHolder.vTabletImage)
 

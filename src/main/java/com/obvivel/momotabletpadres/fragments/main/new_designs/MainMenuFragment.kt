@@ -31,7 +31,7 @@ import com.obvivel.momotabletpadres.viewmodels.SmartDetectionViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import com.obvivel.momotabletpadres.viewmodels.UnsafeSearchViewModel
 import com.obvivel.momotabletpadres.viewmodels.UserViewModel
-import ok.Logger
+import logging.Logger
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -205,7 +205,7 @@ class MainMenuFragment : Fragment() {
         binding.directAccessMessagesDetectionLayout.visibility = View.GONE
         binding.directAccessMoodDetectionLayout.visibility = View.GONE
         binding.directAccessMusicDetectionLayout.visibility = View.GONE
-        binding.directAccessBlocksDetectionCard.visibility = View.GONE
+        binding.directAccessBlocksDetectionLayout.visibility = View.GONE
     }
 
     fun observeViewModel() {

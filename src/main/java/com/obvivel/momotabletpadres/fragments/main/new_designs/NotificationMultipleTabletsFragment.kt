@@ -19,7 +19,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ViewGenericToolbarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding
 import com.google.android.material.snackbar.Snackbar
 import com.parse.ParseUser
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
@@ -230,6 +230,7 @@ class NotificationMultipleTabletsFragment : Fragment() {
                                 "FragmentQuickAccess",
                                 "SettingsRequestTimeAppFragment"
                             )
+                            intent.putExtra("requestId", notification.baseObjectId)
                             requireContext().startActivity(intent)
                         }
 
@@ -321,6 +322,7 @@ class NotificationMultipleTabletsFragment : Fragment() {
                                 "FragmentQuickAccess",
                                 "SettingsRequestTimeFragment"
                             )
+                            intent.putExtra("requestId", notification.baseObjectId)
                             requireContext().startActivity(intent)
                         }
 

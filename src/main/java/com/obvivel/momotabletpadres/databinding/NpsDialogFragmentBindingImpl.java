@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvivel.momotabletpadres.R;
 import com.obvivel.momotabletpadres.nps.NPSDialog;
 
-import g0.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the comment field two-way bound to the dialog's userComment LiveData.
@@ -60,7 +60,7 @@ public class NpsDialogFragmentBindingImpl extends NpsDialogFragmentBinding {
                 userCommentGetnpsdialogUserComment = npsdialog.getUserComment();
 
                 if (userCommentGetnpsdialogUserComment != null) {
-                    userCommentGetnpsdialogUserComment.o(userCommentandroidTextAttrGet);
+                    userCommentGetnpsdialogUserComment.setValue(userCommentandroidTextAttrGet);
                 }
             }
         }
@@ -188,12 +188,12 @@ public class NpsDialogFragmentBindingImpl extends NpsDialogFragmentBinding {
 
             if (npsdialogUserComment != null) {
                 // current value of npsdialog.getUserComment()
-                npsdialogUserCommentGet = npsdialogUserComment.f();
+                npsdialogUserCommentGet = npsdialogUserComment.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.c(this.userComment, npsdialogUserCommentGet);
+            TextViewBindingAdapter.setText(this.userComment, npsdialogUserCommentGet);
         }
         // Only flag 2 installs the watcher, and only invalidateAll sets that flag. The watcher is
         // therefore attached once per full invalidation, not on every text change.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.obvivel.momotabletpadres.R
-import ok.a_2
+import logging.Logger
 
 /**
  * Shows a fixed loading layout and keeps no state.
@@ -27,7 +27,7 @@ class LoadingUserDataDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        a_2.a.a("onViewCreated: ")
+        Logger.log("onViewCreated: ")
     }
 
 }
