@@ -14,9 +14,10 @@ import org.robolectric.Shadows.shadowOf
  * The app's Application as Android runs it after install: the permissions the manifest asks for (all
  * normal ones, which Android grants at install) are granted before the app starts. Robolectric grants
  * none by itself, and Parse checks ACCESS_NETWORK_STATE once, at start, before it queues saveEventually.
- * Firebase's session service (another process on a device) is bound to a messenger that takes its
- * messages and answers none, as Robolectric would otherwise connect the client to no service. WorkManager
- * is the test one (work runs only when a test drives it, on the calling thread).
+ * The manifest's content providers start with the app, as Android starts them (Robolectric makes one
+ * only when it is first asked for). Firebase's session service (another process on a device) is bound
+ * to a messenger that takes its messages and answers none: Robolectric would connect the client to no
+ * service. WorkManager is the test one (work runs only when a test drives it, on the calling thread).
  * Named in src/test/resources/robolectric.properties.
  */
 class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
@@ -28,6 +29,9 @@ class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
             Messenger(Handler(Looper.getMainLooper())).binder
         )
         super.onCreate()
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
         WorkManagerTestInitHelper.initializeTestWorkManager(
             this, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
