@@ -3,9 +3,9 @@ package com.obvivel.momotabletpadres.activities;
 import com.parse.ParseUser;
 
 /**
- * An activity that holds the signed-in parent for its screens (Kotlin screens read it as getUser() or
- * as the property user).
+ * An activity that holds the signed-in parent for its screens. The getter is getParseUser:
+ * getUser() is taken by the framework (Context.getUser() returns the UserHandle).
  */
 public interface ActivityWithUser {
-    ParseUser getUser();
+    ParseUser getParseUser();
 }

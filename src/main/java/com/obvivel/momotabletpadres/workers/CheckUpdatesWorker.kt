@@ -18,6 +18,7 @@ import com.parse.ParseUser
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.activities.MainActivity
 import android.content.ComponentName
 import com.obvivel.momotabletpadres.models.entity.UpdateEntity
 import com.obvivel.momotabletpadres.repositories.UpdateRepository
@@ -103,7 +104,7 @@ class CheckUpdatesWorker(val mContext: Context, params: WorkerParameters) : Work
     private fun handleNotificationForTablets(context: Context) {
         Logger.log("handleNotification: for some tablets ")
 
-        val intent = Intent().setClassName(mContext, "com.obvivel.momotabletpadres.activities.MainActivity")
+        val intent = Intent(mContext, MainActivity::class.java)
         val pendingIntent: PendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
         val builder = NotificationCompat.Builder(context, TAG)

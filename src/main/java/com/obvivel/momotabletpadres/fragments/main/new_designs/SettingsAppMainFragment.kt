@@ -63,7 +63,8 @@ class SettingsAppMainFragment : Fragment() {
         loadImage(binding.userProfilePicture, userViewModel.imageUrl, R.drawable.default_parent_profile_pic)
     }
 
+    /** Opens [destination] of the new home's graph (not the tabs of the older home, nor the tablet's graph). */
     private fun navigate(destination: Int) {
-        homeNavController?.navigate(destination)
+        homeNavController?.takeIf { it.graph.findNode(destination) != null }?.navigate(destination)
     }
 }

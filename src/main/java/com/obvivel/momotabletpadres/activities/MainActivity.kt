@@ -34,7 +34,7 @@ import com.obvivel.momotabletpadres.viewmodels.ReviewViewModel
 import com.obvivel.momotabletpadres.workers.CheckUpdatesWorker
 import com.obvivel.momotabletpadres.workers.DownloadTabletDataWorker
 import com.obvivel.momotabletpadres.workers.DownloadUserDataWorker
-import ok.Logger
+import logging.Logger
 import java.util.concurrent.TimeUnit
 
 class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<ActivityComponent> {
@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
 
         setUpRatingDialog()
 
-        mainViewModel.getLoginStatus().observe(this, Observer { status ->
+        mainViewModel.loginStatus.observe(this, Observer { status ->
             when (status) {
                 LoginStatus.LOGGED_OUT -> {
                     // CLEAR_TASK with NEW_TASK drops this task's stack, so back cannot return here
@@ -180,7 +180,7 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
     private fun initInjection() {
         Logger.log("initInjection: ")
         val application = this.application as MomoTabletPadresApplication
-        val applicationComponent = application.getApplicationComponent()
+        val applicationComponent = application.applicationComponent
         activityComponent = DaggerActivityComponent.builder()
             .applicationComponent(applicationComponent)
             .activityModule(ActivityModule())
@@ -207,12 +207,11 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
 
     fun swapFragment(fragment: Fragment, tag: String) {
         supportFragmentManager.beginTransaction()
-            .r(R.id.container, fragment, tag)
-            .i()
+            .replace(R.id.container, fragment, tag)
+            .commit()
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // Sends the whole task to the background rather than leaving the app on back.
         moveTaskToBack(true)
     }
@@ -242,7 +241,7 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
 
         // Twelve-hour period on a connected network.
         val request = PeriodicWorkRequest.Builder(CheckUpdatesWorker::class.java, 12, TimeUnit.HOURS)
-            .j(60, TimeUnit.MINUTES)
+            .setInitialDelay(60, TimeUnit.MINUTES)
             .setConstraints(constraints)
             .build()
 
@@ -270,18 +269,19 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
             .build()
 
         WorkManager.getInstance(applicationContext)
-            .d("DOWNLOAD_TABLET_DATA_WORKER_TAG", ExistingWorkPolicy.REPLACE, request)
+            .enqueueUniqueWork("DOWNLOAD_TABLET_DATA_WORKER_TAG", ExistingWorkPolicy.REPLACE, request)
     }
 
     /**
      * Returns the user captured in onCreate, not a fresh lookup.
      */
-    override fun getUser(): ParseUser {
+    override fun getParseUser(): ParseUser {
         Logger.log("getUser")
         return currentUser
     }
 
-    override fun getComponent(): ActivityComponent {
+    override val component: ActivityComponent
+        get() {
         Logger.log("getComponent")
         return activityComponent
     }
