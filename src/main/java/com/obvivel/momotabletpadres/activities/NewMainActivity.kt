@@ -73,7 +73,13 @@ class NewMainActivity : Hilt_NewMainActivity(), TabletListener, LinkStepFragment
         binding = ActivityMainNewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // The home's screens: its graph in the host under the selector (the host handles back).
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
+            ?: NavHostFragment.create(R.navigation.home_nav_graph).also {
+                supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, it)
+                    .setPrimaryNavigationFragment(it).commitNow()
+            }
+        navController = navHost.navController
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // The toolbar and the tablet selector belong to the main menu; the other screens have their own.
             showHomeChrome(destination.id == R.id.mainMenuFragment)

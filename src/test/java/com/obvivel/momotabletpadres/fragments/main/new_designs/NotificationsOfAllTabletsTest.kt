@@ -66,7 +66,7 @@ class NotificationsOfAllTabletsTest {
         assertEquals(second.objectId, opened.getParcelableExtra<Tablet>("TABLET_OBJECT_EXTRA")!!.objectId)
         assertEquals("SettingsRequestTimeFragment", opened.getStringExtra("FragmentQuickAccess"))
         assertEquals("request-1", opened.getStringExtra("requestId"))
-        assertEquals(true, ParseQuery.getQuery(Notification::class.java).get(time.objectId).isRead)
+        waitUntil("the notification read") { ParseQuery.getQuery(Notification::class.java).get(time.objectId).isRead == true }
 
         // A swipe to the left deletes the image notification.
         val row = list.rows().first { it.findViewById<TextView>(R.id.notification_title).text == images.category!!.categoryName }
