@@ -14,10 +14,12 @@ import org.robolectric.Shadows.shadowOf
  * The app's Application as Android runs it after install: the permissions the manifest asks for (all
  * normal ones, which Android grants at install) are granted before the app starts. Robolectric grants
  * none by itself, and Parse checks ACCESS_NETWORK_STATE once, at start, before it queues saveEventually.
+ * Firebase's sessions client binds its service at start too: Robolectric binds services with no
+ * binder unless given one (the client then fails on a background thread, which ends the test JVM), so
+ * the service answers with a messenger that takes the client's lifecycle messages.
  * The manifest's content providers start with the app, as Android starts them (Robolectric makes one
- * only when it is first asked for). Firebase's session service (another process on a device) is bound
- * to a messenger that takes its messages and answers none: Robolectric would connect the client to no
- * service. WorkManager is the test one (work runs only when a test drives it, on the calling thread).
+ * only when it is first asked for). WorkManager is the test one (work runs only when a test drives it,
+ * on the calling thread).
  * Named in src/test/resources/robolectric.properties.
  */
 class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
