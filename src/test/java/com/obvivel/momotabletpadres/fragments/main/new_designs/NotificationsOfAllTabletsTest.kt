@@ -40,7 +40,8 @@ class NotificationsOfAllTabletsTest {
         save()
     }
 
-    private fun RecyclerView.titles() = rows().map { it.findViewById<TextView>(R.id.notification_title).text.toString() }
+    /** The notifications shown (the rows of the loading states left out). */
+    private fun RecyclerView.titles() = rows().mapNotNull { it.findViewById<TextView>(R.id.notification_title)?.text?.toString() }
 
     @Test
     fun theNotificationsOfEveryTabletAreListedOpenTheirTabletsScreenAndAreReadOrDeleted() {
@@ -59,7 +60,7 @@ class NotificationsOfAllTabletsTest {
         waitUntil("both tablets' notifications") { list.titles().size == 2 }
 
         // A time request opens the second tablet on its request-time screen, with the request.
-        list.rows().first { it.findViewById<TextView>(R.id.notification_title).text == timeCategory.categoryName }.performClick()
+        list.rows().first { it.findViewById<TextView>(R.id.notification_title)?.text == timeCategory.categoryName }.performClick()
         HomeScreens.idle()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(TabletActivity::class.java.name, opened.component!!.className)
@@ -69,7 +70,7 @@ class NotificationsOfAllTabletsTest {
         waitUntil("the notification read") { ParseQuery.getQuery(Notification::class.java).get(time.objectId).isRead == true }
 
         // A swipe to the left deletes the image notification.
-        val row = list.rows().first { it.findViewById<TextView>(R.id.notification_title).text == images.category!!.categoryName }
+        val row = list.rows().first { it.findViewById<TextView>(R.id.notification_title)?.text == images.category!!.categoryName }
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
         callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
