@@ -6,6 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Messenger
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -15,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
  * Firebase's sessions client binds its service at start too: Robolectric binds services with no
  * binder unless given one (the client then fails on a background thread, which ends the test JVM), so
  * the service answers with a messenger that takes the client's lifecycle messages.
+ * The manifest's content providers start with the app, as Android starts them (Robolectric makes one
+ * only when it is first asked for). WorkManager is the test one (work runs only when a test drives it,
+ * on the calling thread).
  * Named in src/test/resources/robolectric.properties.
  */
 class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
@@ -29,5 +35,11 @@ class InstalledMomoTabletPadresApplication : MomoTabletPadresApplication() {
             Messenger(Handler(Looper.getMainLooper())).binder
         )
         super.onCreate()
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            this, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
     }
 }

@@ -19,6 +19,7 @@ import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.TabletActivity
+import com.obvivel.momotabletpadres.activities.MainActivity
 import com.obvivel.momotabletpadres.models.entity.UpdateEntity
 import com.obvivel.momotabletpadres.repositories.UpdateRepository
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
@@ -103,7 +104,7 @@ class CheckUpdatesWorker(val mContext: Context, params: WorkerParameters) : Work
     private fun handleNotificationForTablets(context: Context) {
         Logger.log("handleNotification: for some tablets ")
 
-        val intent = Intent().setClassName(mContext, "com.obvivel.momotabletpadres.activities.MainActivity")
+        val intent = Intent(mContext, MainActivity::class.java)
         val pendingIntent: PendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
         val builder = NotificationCompat.Builder(context, TAG)
