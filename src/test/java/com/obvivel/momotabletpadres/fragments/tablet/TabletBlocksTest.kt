@@ -78,10 +78,6 @@ class TabletBlocksTest {
 
     @Test
     fun theAdBlockerAndItsBlockedAdsAreShown() {
-        // Picasso takes its context from its provider, which Android starts with the app.
-        com.squareup.picasso.Picasso.setSingletonInstance(
-            com.squareup.picasso.Picasso.Builder(androidx.test.core.app.ApplicationProvider.getApplicationContext()).build()
-        )
         val screens = TabletScreens()
         ParseObject.create("AdBlockerSettings").apply {
             put("tablet", screens.stored); put("enabled", true); put("summary", "")
