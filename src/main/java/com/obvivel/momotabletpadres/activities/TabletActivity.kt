@@ -91,6 +91,13 @@ class TabletActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
                 "TabletFragmentDugExplicitMusicDetection" -> {
                     navController.navigate(R.id.tabletFragmentDugMusicDetection)
                 }
+                // The notifications of all tablets send the request's id beside these two names.
+                "SettingsRequestTimeAppFragment" -> {
+                    navController.navigate(R.id.requestTimeAppFragment, intent.extras)
+                }
+                "SettingsRequestTimeFragment" -> {
+                    navController.navigate(R.id.requestTimeFragment, intent.extras)
+                }
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.models.RequestTime
 import com.obvivel.momotabletpadres.activities.NewMainActivity
 import com.obvivel.momotabletpadres.models.Notification
 import com.obvivel.momotabletpadres.viewmodels.FeaturesViewModel
@@ -63,7 +64,13 @@ class TabletHubTest {
     @Test
     fun theQuickAccessNamesOpenTheirScreens() {
         assertEquals(R.id.tabletBlocksFragment, TabletScreens().start("TabletBlocksFragment").currentDestination)
-        assertEquals(R.id.tabletInitialMenuFragment, TabletScreens().start("SettingsRequestTimeFragment").currentDestination)
+        // The notifications of all tablets open a time request by name, with the request's id.
+        val asked = TabletScreens()
+        val request = RequestTime().apply { state = "pending"; tablet = asked.stored; timeToAdd = 1800L; localId = "hub-request"; save() }
+        asked.start("SettingsRequestTimeFragment", request.objectId)
+        assertEquals(R.id.requestTimeFragment, asked.currentDestination)
+        assertEquals(request.objectId, asked.navController.currentBackStackEntry!!.arguments!!.getString("requestId"))
+        assertEquals(R.id.tabletInitialMenuFragment, TabletScreens().start("NoSuchScreen").currentDestination)
         // The other names open screens of the home and the detections: each is a destination of the graph.
         val graph = TabletScreens().start().navController.graph
         listOf(

@@ -36,10 +36,11 @@ class TabletScreens(configure: ParseTablet.() -> Unit = {}) {
     fun loadTablet(): Tablet = TabletRepository(ApplicationProvider.getApplicationContext(), TabletParseAPI(DebugExceptionHandler()))
         .getTabletById(stored.objectId)
 
-    fun start(quickAccess: String? = null): TabletScreens {
+    fun start(quickAccess: String? = null, requestId: String? = null): TabletScreens {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TabletActivity::class.java)
             .putExtra("TABLET_OBJECT_EXTRA", tablet)
         quickAccess?.let { intent.putExtra("FragmentQuickAccess", it) }
+        requestId?.let { intent.putExtra("requestId", it) }
         controller = Robolectric.buildActivity(TabletActivity::class.java, intent).setup()
         idle()
         return this
