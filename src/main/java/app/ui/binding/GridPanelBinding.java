@@ -185,4 +185,37 @@ public final class GridPanelBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    // The names the safe walking options (OblaRelFragmentBase) read these views by.
+    public SwitchCompat getSoundSwitch() {
+        return switchOne;
+    }
+
+    public SwitchCompat getVibrationSwitch() {
+        return switchTwo;
+    }
+
+    public LinearLayout getBannerOption() {
+        return firstLayout;
+    }
+
+    public TextView getBannerText() {
+        return firstTitle;
+    }
+
+    public LinearLayout getFullScreenOption() {
+        return secondLayout;
+    }
+
+    public TextView getFullScreenText() {
+        return secondTitle;
+    }
+
+    public LinearLayout getWindowOption() {
+        return fourthLayout;
+    }
+
+    public TextView getWindowText() {
+        return fourthTitle;
+    }
 }

@@ -111,4 +111,21 @@ public final class ProfileCardBinding2 implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    // The names the safe walking screen (OblaRelFragmentBase) reads these views by.
+    public SwitchCompat getEnableSwitch() {
+        return toggle;
+    }
+
+    public TextView getStatusText() {
+        return name;
+    }
+
+    public ItemSmallBinding getDisabledLayout() {
+        return menu;
+    }
+
+    public GridPanelBinding getOptionsLayout() {
+        return actions;
+    }
 }

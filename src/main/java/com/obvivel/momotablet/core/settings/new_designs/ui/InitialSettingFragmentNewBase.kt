@@ -1,7 +1,7 @@
 package com.obvivel.momotablet.core.settings.new_designs.ui
 
 import androidx.lifecycle.MutableLiveData
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R.string as StringResources
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
 
 /**

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.helpers.NotificationTypeMapper
-import app.parse.registry.ColorRes
-import app.parse.registry.DrawableRes
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R.color as ColorRes
+import com.obvivel.momotabletpadres.R.drawable as DrawableRes
+import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import app.ui.binding.ProfileCardBinding2
-import ok.Logger
+import logging.Logger
 import oblarel.NotificationType
 import oblarel.OblaRelSettings
 import oblarel.ui.OblaRelViewModelBase

@@ -2,7 +2,7 @@ package com.obvivel.momotablet.core.settings.new_designs.ui
 
 import android.os.Bundle
 import android.view.View
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
