@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import logging.Logger
-import app.parse.registry.DrawableRes
-import resources.ThemeAttrs
+import com.obvivel.momotabletpadres.R.drawable as DrawableRes
+import android.R.attr as ThemeAttrs
 
 /**
  * Left-only swipe drawing a theme-colored background and delete icon behind the row; subclasses
@@ -39,7 +39,7 @@ abstract class SwipeDeleteCallback(
     /**
      * Throws at construction if the drawable cannot be loaded.
      */
-    private val icon = ContextCompat.getDrawable(context, DrawableRes.deleteIcon)!!
+    private val icon = ContextCompat.getDrawable(context, DrawableRes.ic_baseline_clear_24)!!
     private val iconWidth = icon.intrinsicWidth
     private val iconHeight = icon.intrinsicHeight
 

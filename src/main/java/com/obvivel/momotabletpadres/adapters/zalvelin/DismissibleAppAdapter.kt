@@ -10,22 +10,23 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.entity.SelectableAppEntity
 import com.obvivel.momotabletpadres.utils.AndroidIconHelper
+import logging.Logger
 
 class DismissibleAppAdapter(
     private val mContext: Context,
     private val androidIconHelper: AndroidIconHelper,
-) : RecyclerView.h_2<DismissibleAppAdapter.SelectableAppAdapterViewHolder>() {
+) : RecyclerView.Adapter<DismissibleAppAdapter.SelectableAppAdapterViewHolder>() {
     lateinit var listener: Listener
 
     val currentAppList = ArrayList<SelectableAppEntity>()
 
     override fun getItemCount(): Int {
-        tg.a_2.a.a("getItemCount")
+        Logger.d("getItemCount")
         return currentAppList.size
     }
 
@@ -44,24 +45,24 @@ class DismissibleAppAdapter(
      * row is redrawn.
      */
     fun setData(newAppList: List<SelectableAppEntity>) {
-        tg.a_2.a.a("setAppList: ")
+        Logger.d("setAppList: ")
         currentAppList.clear()
         currentAppList.addAll(newAppList)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: SelectableAppAdapterViewHolder, i: Int) {
-        tg.a_2.a.a("onBindViewHolder")
+        Logger.d("onBindViewHolder")
         var app = currentAppList[i]
         holder.appName.text = app.appName
         // Holders are reused, so this is set on every bind; this adapter never shows the remove
         // button.
         holder.dismissButton.visibility = View.GONE
         holder.icon.let {
-            b_2.t(mContext).t(androidIconHelper
-                .getFileAppIcon(app.packageName)).l(R.drawable.ic_action_app_hover)
-                .d()
-                .C0(it)
+            Glide.with(mContext).load(androidIconHelper
+                .getFileAppIcon(app.packageName)).placeholder(R.drawable.ic_action_app_hover)
+                .centerCrop()
+                .into(it)
         }
     }
 
@@ -69,7 +70,7 @@ class DismissibleAppAdapter(
         parent: ViewGroup,
         i: Int
     ): SelectableAppAdapterViewHolder {
-        tg.a_2.a.a("onCreateViewHolder")
+        Logger.d("onCreateViewHolder")
         val mInflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because the RecyclerView attaches the row itself.
         val view =
@@ -78,7 +79,7 @@ class DismissibleAppAdapter(
     }
 
      class SelectableAppAdapterViewHolder(itemView: View) :
-         RecyclerView.e0_2(itemView) {
+         RecyclerView.ViewHolder(itemView) {
         val container: MaterialCardView =
             itemView.findViewById(R.id.card_item_app_dismissable_container)
         val icon: ImageView =

@@ -4,7 +4,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
 import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinFragmentBase
-import com.obvivel.momotablet.core.settings.zalvelin.ui.applist.AppListPickerDialog
+import com.obvivel.momotablet.core.settings.new_designs.ui.times.zalvelin.AppListPickerDialog
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import com.obvivel.momotabletpadres.viewmodels.zalvelin.ZalveLinViewModel
 
@@ -17,5 +17,5 @@ class ZalveLinFragment : ZalveLinFragmentBase() {
      * Builds a new dialog on every call. Its picker view model is scoped to that dialog alone and
      * is cleared once the dialog is gone.
      */
-    override fun getAppListPickerDialog(): AppListPickerDialog = AppListPickerDialogImpl()
+    override val appListPickerDialog: AppListPickerDialog get() = AppListPickerDialogImpl()
 }

@@ -9,17 +9,18 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.ItemTouchHelper
 
 import com.obvivel.momotabletpadres.R
+import logging.Logger
 
 /**
  * Draws a coloured strip with a clear icon behind a row swiped left. Subclasses decide what a
  * completed swipe does.
  */
-abstract class SwipeToDeleteCallback(val context: Context) : m_2.e_2() {
+abstract class SwipeToDeleteCallback(val context: Context) : ItemTouchHelper.Callback() {
 
     private val mBackground: ColorDrawable
     private val backgroundColor: Int
@@ -39,7 +40,7 @@ abstract class SwipeToDeleteCallback(val context: Context) : m_2.e_2() {
         // CLEAR mode erases to transparent, so this paint wipes the strip left behind by a
         // cancelled swipe.
         currentPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-        deleteDrawable = a_2.e(context, R.drawable.ic_baseline_clear_24)!!
+        deleteDrawable = ContextCompat.getDrawable(context, R.drawable.ic_baseline_clear_24)!!
         intrinsicWidth = deleteDrawable.intrinsicWidth
         intrinsicHeight = deleteDrawable.intrinsicHeight
     }
@@ -57,26 +58,26 @@ abstract class SwipeToDeleteCallback(val context: Context) : m_2.e_2() {
 
     override fun getMovementFlags(
         recyclerView: RecyclerView,
-        viewHolder: RecyclerView.e0_2
+        viewHolder: RecyclerView.ViewHolder
     ): Int {
-        tg.a_2.a.a("getMovementFlags")
+        Logger.d("getMovementFlags")
         // no drag, swipe to the left only
         return makeMovementFlags(0, 4)
     }
 
     override fun onMove(
         recyclerView: RecyclerView,
-        viewHolder: RecyclerView.e0_2,
-        target: RecyclerView.e0_2
+        viewHolder: RecyclerView.ViewHolder,
+        target: RecyclerView.ViewHolder
     ): Boolean {
-        tg.a_2.a.a("onMove")
+        Logger.d("onMove")
         return false
     }
 
     override fun onChildDraw(
         c: Canvas,
         recyclerView: RecyclerView,
-        viewHolder: RecyclerView.e0_2,
+        viewHolder: RecyclerView.ViewHolder,
         dX: Float,
         dY: Float,
         actionState: Int,
@@ -138,7 +139,7 @@ abstract class SwipeToDeleteCallback(val context: Context) : m_2.e_2() {
         c.drawRect(left, top, right, bottom, currentPaint)
     }
 
-    override fun getSwipeThreshold(viewHolder: RecyclerView.e0_2): Float {
+    override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float {
         // The row must travel 70% of its size along the swipe before release counts as a swipe.
         return 0.7f
     }

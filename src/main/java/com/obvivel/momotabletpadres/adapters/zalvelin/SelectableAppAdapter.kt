@@ -9,14 +9,15 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.entity.SelectableAppEntity
 import com.obvivel.momotabletpadres.utils.AndroidIconHelper
+import logging.Logger
 
 /**
  * Rows are matched by package name through SelectableAppItemCallback. A tap writes the new
@@ -24,14 +25,14 @@ import com.obvivel.momotabletpadres.utils.AndroidIconHelper
  */
 class SelectableAppAdapter(
     private val mContext: Context
-) : r_2<SelectableAppEntity,
+) : ListAdapter<SelectableAppEntity,
         SelectableAppAdapter.SelectableAppAdapterViewHolder>(SelectableAppItemCallback()) {
     lateinit var listener: Listener
 
     override fun onBindViewHolder(
         holder: SelectableAppAdapterViewHolder, i: Int
     ) {
-        tg.a_2.a.a("onBindViewHolder")
+        Logger.d("onBindViewHolder")
         val app = getItem(i)
         holder.appName.text = app.appName
         // Restored from the item on every bind because a recycled holder still shows the previous
@@ -47,8 +48,8 @@ class SelectableAppAdapter(
             listener.onItemSelected(app)
         }
         AndroidIconHelper(mContext).let {
-            b_2.t(mContext).t(it.getFileAppIcon(app.packageName)
-            ).l(R.drawable.ic_action_app_hover).C0(holder.icon)
+            Glide.with(mContext).load(it.getFileAppIcon(app.packageName)
+            ).placeholder(R.drawable.ic_action_app_hover).into(holder.icon)
         }
     }
 
@@ -56,14 +57,14 @@ class SelectableAppAdapter(
         parent: ViewGroup,
         i: Int
     ): SelectableAppAdapterViewHolder {
-        tg.a_2.a.a("onCreateViewHolder")
+        Logger.d("onCreateViewHolder")
         val mInflater = LayoutInflater.from(parent.context)
         val view =
             mInflater.inflate(R.layout.item_app_selectable, parent, false)
         return SelectableAppAdapterViewHolder(view)
     }
 
-    class SelectableAppItemCallback : j_2.f_2<SelectableAppEntity>() {
+    class SelectableAppItemCallback : DiffUtil.ItemCallback<SelectableAppEntity>() {
         override fun areContentsTheSame(
             oldItem: SelectableAppEntity,
             newItem: SelectableAppEntity
@@ -86,7 +87,7 @@ class SelectableAppAdapter(
 
     }
      class SelectableAppAdapterViewHolder(itemView: View) :
-         RecyclerView.e0_2(itemView) {
+         RecyclerView.ViewHolder(itemView) {
         val container: MaterialCardView =
             itemView.findViewById(R.id.card_item_app_selectable_container)
         val icon: ImageView =

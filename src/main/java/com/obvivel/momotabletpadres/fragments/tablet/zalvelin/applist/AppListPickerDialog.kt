@@ -15,8 +15,8 @@ import com.obvivel.momotabletpadres.adapters.zalvelin.SelectableAppAdapter
 import com.obvivel.momotabletpadres.databinding.DialogAppListPickerBinding
 import com.obvivel.momotabletpadres.models.entity.SelectableAppEntity
 import com.obvivel.momotabletpadres.viewmodels.zalvelin.ZalveLinAppListPickerViewModel
-import ee.ViewStateAction
-import tg.Logger
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState as ViewStateAction
+import logging.Logger
 
 /**
  * Lists the apps for currentTablet, loaded through the view model, and returns the ones ticked
@@ -90,12 +90,12 @@ class AppListPickerDialog(
         adapter = SelectableAppAdapter(requireActivity())
         // A copy, so later clear/addAll on selectableApps never change the list the adapter holds.
         adapter.submitList(selectableApps.toList())
-        adapter.setListener(object : SelectableAppAdapter.Listener {
+        adapter.listener = object : SelectableAppAdapter.Listener {
             override fun onItemSelected(item: SelectableAppEntity) {
                 Logger.log("onItemSelected")
                 updateSelectedAppsInfo()
             }
-        })
+        }
         binding.rvDialogAppListPickerList.adapter = adapter
         binding.rvDialogAppListPickerList.layoutManager = LinearLayoutManager(requireContext())
     }
@@ -112,7 +112,7 @@ class AppListPickerDialog(
         }
         viewModel.selectableAppList.observe(viewLifecycleOwner) { selectableApps ->
             Logger.log("setupViewModel: observer -> $selectableApps")
-            setData(selectableApps)
+            setData(selectableApps.map { SelectableAppEntity(it.packageName, it.appName, it.selected) })
         }
         // Runs on every view creation, so the list reloads each time the view is rebuilt.
         viewModel.loadSelectableApps(currentTablet)

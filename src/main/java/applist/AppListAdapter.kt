@@ -9,7 +9,7 @@ import apps.SelectableApp
 import com.bumptech.glide.Glide
 import app.ui.binding.CardButtonBinding
 import logging.Logger
-import app.parse.registry.DrawableRes
+import com.obvivel.momotabletpadres.R.drawable as DrawableRes
 
 /**
  * Read-only app list reusing SelectableAppAdapter's diff callback, so rows match by packageName
@@ -37,9 +37,9 @@ class AppListAdapter : ListAdapter<SelectableApp, AppListAdapter.AppViewHolder>(
             button.visibility = View.GONE
 
             Glide.with(this.icon.context)
-                .h(item.icon)
-                .k(DrawableRes.defaultAppIcon)
-                .E0(this.icon)
+                .load(item.icon)
+                .placeholder(DrawableRes.defaultAppIcon)
+                .into(this.icon)
         }
     }
 

@@ -14,16 +14,16 @@ import app.ui.binding.ContainerBinding
 import com.google.android.material.snackbar.Snackbar
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
-import com.obvivel.momotablet.core.settings.zalvelin.ui.applist.AppListPickerDialog
+import com.obvivel.momotablet.core.settings.new_designs.ui.times.zalvelin.AppListPickerDialog
 import com.obvivel.momotablet.core.settings.zalvelin.ui.timepicker.TwoStatesTimePickerDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import logging.Logger
 import apps.SelectableApp
 import applist.AppListAdapter
 import applist.SwipeDeleteCallback
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R.string as StringResources
 import timeselection.TimeStatesSelectionListener
-import appselection.AllowedAppsSelectionListener
+import app.zalvelin.applist.AllowedAppsSelectionListener
 import app.tablet.BaseTabletViewModel
 import java.time.LocalTime
 
@@ -43,9 +43,9 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
 
   private lateinit var tablet: Tablet
 
-  override fun getTitleResId(): Int = StringResources.zalveLinTitle
+  override val titleResId: Int get() = StringResources.school_mode_title
 
-  override fun getToolbarBinding(): AppBarBinding = binding.toolbar
+  override val toolbarBinding: AppBarBinding get() = binding.detailRow
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -79,7 +79,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
       ZalveLinViewState.HIDE_DATA -> hideDataView()
 
       ZalveLinViewState.SHOW_TRY_AGAIN_ERROR_MESSAGE -> {
-        val msg = requireContext().getString(StringResources.genericErrorMessage)
+        val msg = requireContext().getString(StringResources.generic_error_message)
         showErrorMessage(msg)
       }
 
@@ -98,7 +98,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
     Logger.log("hideLoading: ")
     // INVISIBLE rather than GONE keeps the indicator's space, so the row does not shift when
     // loading toggles.
-    binding.summaryRow.progressIndicator.visibility = View.INVISIBLE
+    binding.summaryRow.indicator.visibility = View.INVISIBLE
   }
 
   private fun hideRetryView() {
@@ -110,7 +110,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
     Logger.log("setRecyclerView")
     dismissibleAppAdapter = AppListAdapter()
     // The listener overrides nothing, so the adapter's callbacks do nothing here.
-    dismissibleAppAdapter.setListener(object : AppListAdapter.AppListener {})
+    dismissibleAppAdapter.listener = object : AppListAdapter.AppListener {}
     binding.headerRow.list.apply {
       adapter = dismissibleAppAdapter
       layoutManager = LinearLayoutManager(requireContext())
@@ -155,8 +155,8 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
     Logger.log("setupButtons")
     binding.headerRow.subtitleText.text = getText(StringResources.allowedAppsTitle)
     binding.footerRow.subtitleText.text = getText(StringResources.hoursOfOperationTitle)
-    binding.actionRow.label.text = getText(StringResources.zalveLinLabel)
-    binding.actionRow.primaryButton.setOnClickListener {
+    binding.actionRow.descriptionText.text = getText(StringResources.school_mode_title)
+    binding.actionRow.cardContainer.setOnClickListener {
       Logger.log("setupButtons: Card")
       // Flips whatever value the view model holds last, so zalveLinState must already have a
       // value when tapped. The switch itself is only updated by the observer.
@@ -164,7 +164,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
       val newState = !currentState
       viewModel.updateZalveLinState(tablet, newState)
       if (newState) {
-        val msg = requireContext().getString(StringResources.zalveLinEnabled)
+        val msg = requireContext().getString(StringResources.school_mode_enabled)
         showMessage(msg)
       }
     }
@@ -220,7 +220,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
       Logger.log("setupViewModel: zalveLinState $isEnabled")
       // The switch mirrors the view model state, so a click changes it only once that state
       // changes.
-      binding.actionRow.buttonBar.isChecked = isEnabled
+      binding.actionRow.toggle.isChecked = isEnabled
     }
     viewModel.hoursOfOperation.observe(viewLifecycleOwner) { (from, to): Pair<LocalTime, LocalTime> ->
       Logger.log("setupViewModel: hoursOfOperation")
@@ -254,7 +254,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
 
   private fun showLoadingView() {
     Logger.log("showLoading")
-    val progressIndicator = binding.summaryRow.progressIndicator
+    val progressIndicator = binding.summaryRow.indicator
     progressIndicator.visibility = View.VISIBLE
     // Indeterminate because no progress amount is known while settings load.
     progressIndicator.isIndeterminate = true
@@ -263,7 +263,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
   private fun showMessage(message: String) {
     Logger.log("showMessage: ")
     Snackbar.make(binding.bodyLayout, message, Snackbar.LENGTH_SHORT)
-      .setAction(StringResources.snackbarDismiss) {
+      .setAction(StringResources.ok) {
         // NO-OP
       }
       .show()
@@ -292,7 +292,7 @@ abstract class ZalveLinFragmentBase : SettingsBaseFragment(),
     Logger.log("onNewAllowedAppsSelected: $list")
     viewModel.updateAllowedApps(tablet, list)
     // The count is the number of selected apps. For example, three picks give 3.
-    val successMessage = requireContext().getString(StringResources.allowedAppsCustomized, list.size)
+    val successMessage = requireContext().getString(StringResources.apps_customized, list.size)
     showMessage(successMessage)
   }
 

@@ -3,7 +3,7 @@ package com.obvivel.momotabletpadres.fragments.tablet.zalvelin
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
-import com.obvivel.momotablet.core.settings.zalvelin.ui.applist.AppListPickerDialog
+import com.obvivel.momotablet.core.settings.new_designs.ui.times.zalvelin.AppListPickerDialog
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import com.obvivel.momotabletpadres.viewmodels.zalvelin.ZalveLinAppListPickerViewModel
 
