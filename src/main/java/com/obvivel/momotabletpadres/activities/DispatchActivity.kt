@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.ActivityDispatchBinding
+import com.obvivel.momotabletpadres.onboarding.OnBoardingActivity
 import com.obvivel.momotabletpadres.session.SessionActivity
 import com.obvivel.momotabletpadres.viewmodels.DispatchResult
 import com.obvivel.momotabletpadres.viewmodels.DispatchViewModel
@@ -32,7 +33,8 @@ class DispatchActivity : Hilt_DispatchActivity() {
         when (result) {
             DispatchResult.OPEN_FIRST_TIME -> open(TutorialActivity::class.java)
             DispatchResult.USER_NULL -> open(SessionActivity::class.java)
-            DispatchResult.NEW_USER, DispatchResult.START_MAIN -> open(NewMainActivity::class.java)
+            DispatchResult.NEW_USER -> open(OnBoardingActivity::class.java)
+            DispatchResult.START_MAIN -> open(NewMainActivity::class.java)
             DispatchResult.SESSION_EXPIRED -> {
                 Toast.makeText(this, R.string.dispatch_session_expired, Toast.LENGTH_LONG).show()
                 open(SessionActivity::class.java)

@@ -11,7 +11,7 @@ import com.obvivel.momotabletpadres.di.component.ActivityComponent
 import com.obvivel.momotabletpadres.di.component.DaggerActivityComponent
 import com.obvivel.momotabletpadres.di.module.ActivityModule
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import ok.Logger
+import logging.Logger
 
 /**
  * Hosts the tablet settings layout and hands out an ActivityComponent through HasComponent.

@@ -81,7 +81,7 @@ class TabletListFragment : Fragment() {
     Logger.log("onViewCreated: ")
     // The host activity must implement ActivityWithUser, or this cast throws ClassCastException.
     val activityWithUser = activity as ActivityWithUser
-    currentParseUser = activityWithUser.user
+    currentParseUser = activityWithUser.parseUser
     // The adapter must exist before setupViewModel registers listeners, since showDataList calls
     // tabletListAdapter.replaceData.
     setupRecyclerView()
@@ -126,7 +126,7 @@ class TabletListFragment : Fragment() {
   private fun setupRecyclerView() {
     Logger.log("setupRecyclerView")
     tabletListAdapter = TabletListAdapter(requireContext())
-    tabletListAdapter.setListener(object: TabletListAdapter.AdapterListener {
+    tabletListAdapter.listener = (object: TabletListAdapter.AdapterListener {
       override fun onClickTablet(tablet: Tablet) {
         Logger.log("onClickTablet")
         val tabletIntent = Intent(context, TabletActivity::class.java)

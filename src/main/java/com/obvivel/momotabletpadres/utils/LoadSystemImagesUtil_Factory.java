@@ -2,13 +2,15 @@ package com.obvivel.momotabletpadres.utils;
 
 import android.content.Context;
 
+import app.media.CameraImageHelper;
+
 import javax.inject.Provider;
 
 /**
  * Provider that creates a new LoadSystemImagesUtil on each get(). It uses whatever Context
  * contextProvider returns at the time of that call.
  */
-public final class LoadSystemImagesUtil_Factory implements Provider<LoadSystemImagesUtil> {
+public final class LoadSystemImagesUtil_Factory implements Provider<CameraImageHelper> {
   private final Provider<Context> contextProvider;
 
   public LoadSystemImagesUtil_Factory(Provider<Context> contextProvider) {
@@ -16,7 +18,7 @@ public final class LoadSystemImagesUtil_Factory implements Provider<LoadSystemIm
   }
 
   @Override
-  public LoadSystemImagesUtil get() {
+  public CameraImageHelper get() {
     return newInstance(contextProvider.get());
   }
 
@@ -24,7 +26,7 @@ public final class LoadSystemImagesUtil_Factory implements Provider<LoadSystemIm
     return new LoadSystemImagesUtil_Factory(contextProvider);
   }
 
-  public static LoadSystemImagesUtil newInstance(Context context) {
-    return new LoadSystemImagesUtil(context);
+  public static CameraImageHelper newInstance(Context context) {
+    return new CameraImageHelper(context);
   }
 }

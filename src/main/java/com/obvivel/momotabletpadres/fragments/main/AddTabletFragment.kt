@@ -22,9 +22,9 @@ import com.obvivel.momotabletpadres.adapters.ViewListener
 import com.obvivel.momotabletpadres.databinding.FragmentUserAddTabletBinding
 import com.obvivel.momotabletpadres.models.TabletLinkStatus
 import com.obvivel.momotabletpadres.viewmodels.MainViewModel
-import e.f_2
-import e.g_2
-import ok.a_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import logging.Logger
 
 class AddTabletFragment : Fragment() {
     private val mainViewModel: MainViewModel by activityViewModels()
@@ -44,36 +44,36 @@ class AddTabletFragment : Fragment() {
     inner class CustomLinkListener : ViewListener<Tablet> {
 
         override fun showData(data: Tablet) {
-            a_2.a.a("showData")
+            Logger.log("showData")
             fragmentListener.onTabletLinked(data)
         }
 
         override fun successfulLinking() {
-            a_2.a.a("isTabletLinked")
+            Logger.log("isTabletLinked")
         }
 
         override fun isTabletLinkable(status: TabletLinkStatus) {
-            a_2.a.a("isTabletLinkable")
+            Logger.log("isTabletLinkable")
         }
 
         override fun showLoading() {
-            a_2.a.a("showLoading")
+            Logger.log("showLoading")
         }
 
         override fun hideLoading() {
-            a_2.a.a("hideLoading")
+            Logger.log("hideLoading")
         }
 
         override fun showRetry() {
-            a_2.a.a("showRetry")
+            Logger.log("showRetry")
         }
 
         override fun hideRetry() {
-            a_2.a.a("hideRetry")
+            Logger.log("hideRetry")
         }
 
         override fun showErrorMessage(message: String) {
-            a_2.a.a("showErrorMessage $message")
+            Logger.log("showErrorMessage $message")
             // The view model's message is only logged. The user always sees the same fixed error
             // text.
             Toast.makeText(
@@ -83,8 +83,8 @@ class AddTabletFragment : Fragment() {
             ).show()
         }
 
-        override fun showDataList(t: MutableList<Tablet>) {
-            a_2.a.a("showDataList")
+        override fun showDataList(t: List<Tablet>) {
+            Logger.log("showDataList")
         }
 
     }
@@ -105,7 +105,7 @@ class AddTabletFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Register the listener of the ActivityResultLauncher
         startForResult = registerForActivityResult(
-            g_2()
+            StartActivityForResult()
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // The scanned code arrives in the "QR_code" extra. Results other than RESULT_OK,
@@ -120,7 +120,7 @@ class AddTabletFragment : Fragment() {
             }
         }
         requestCameraPermissionLauncher = registerForActivityResult(
-            f_2()
+            RequestPermission()
         ) { isGranted: Boolean ->
             if (isGranted) {
                 // If permission is denied, nothing happens and no message is shown.
@@ -137,13 +137,13 @@ class AddTabletFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The host activity must be an ActivityWithUser, or this cast throws.
-        currentParseUser = (activity as ActivityWithUser).getUser()
+        currentParseUser = (activity as ActivityWithUser).getParseUser()
         setupDataViews()
         setupViewModel()
     }
 
     private fun setupDataViews() {
-        a_2.a.a("setupDataViews")
+        Logger.log("setupDataViews")
         binding.textUseManualCode.setOnClickListener {
             // Child 1 of the flipper is the manual-code view, and child 0 is the QR view.
             binding.viewFlipperAddTabletFragment.displayedChild = 1
@@ -173,26 +173,26 @@ class AddTabletFragment : Fragment() {
     }
 
     private fun setupViewModel() {
-        a_2.a.a("setupViewModel")
+        Logger.log("setupViewModel")
         // Runs on every view creation, so a recreated view registers a fresh listener.
         mainViewModel.setLinkListener(CustomLinkListener())
     }
 
     override fun onResume() {
         super.onResume()
-        a_2.a.a("onResume: ")
+        Logger.log("onResume: ")
     }
 
     override fun onPause() {
         super.onPause()
-        a_2.a.a("onPause: ")
+        Logger.log("onPause: ")
     }
 
     private fun tryScanQr() { //this comes after the OnClick on buttonScan
         // If the camera is already permitted, scanning starts at once. Otherwise scanning starts
         // from the permission callback once permission is granted.
         when {
-            androidx.core.content.a_2.a(
+            androidx.core.content.ContextCompat.checkSelfPermission(
                 requireContext(),
                 android.Manifest.permission.CAMERA
             ) ==

@@ -1,16 +1,16 @@
 package com.obvivel.momotabletpadres.repositories;
 
-import appinfo.AppInfoDataSource;
+import appinfo.ParseAppInfoDataSource;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new AppInfoRepositoryImpl; nothing in this factory caches the result.
  */
-public final class AppInfoRepositoryImpl_Factory implements a_2<AppInfoRepositoryImpl> {
-  private final a_2<AppInfoDataSource> parseAppInfoDataSourceProvider;
+public final class AppInfoRepositoryImpl_Factory implements Provider<AppInfoRepositoryImpl> {
+  private final Provider<ParseAppInfoDataSource> parseAppInfoDataSourceProvider;
 
-  public AppInfoRepositoryImpl_Factory(a_2<AppInfoDataSource> parseAppInfoDataSourceProvider) {
+  public AppInfoRepositoryImpl_Factory(Provider<ParseAppInfoDataSource> parseAppInfoDataSourceProvider) {
     this.parseAppInfoDataSourceProvider = parseAppInfoDataSourceProvider;
   }
 
@@ -20,14 +20,14 @@ public final class AppInfoRepositoryImpl_Factory implements a_2<AppInfoRepositor
   }
 
   public static AppInfoRepositoryImpl_Factory create(
-      a_2<AppInfoDataSource> parseAppInfoDataSourceProvider) {
+      Provider<ParseAppInfoDataSource> parseAppInfoDataSourceProvider) {
     return new AppInfoRepositoryImpl_Factory(parseAppInfoDataSourceProvider);
   }
 
   /**
    * Builds the repository directly from a ready data source, without going through the provider.
    */
-  public static AppInfoRepositoryImpl newInstance(AppInfoDataSource parseAppInfoDataSource) {
+  public static AppInfoRepositoryImpl newInstance(ParseAppInfoDataSource parseAppInfoDataSource) {
     return new AppInfoRepositoryImpl(parseAppInfoDataSource);
   }
 }

@@ -1,13 +1,13 @@
 package com.obvivel.momotabletpadres.adapters.new_designs_adapters;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class TabletSelectorAdapter_Factory implements InstanceProvider {
-  private final providers.InstanceProvider<z_2> mContextProvider;
+public final class TabletSelectorAdapter_Factory implements Provider<TabletSelectorAdapter> {
+  private final Provider<LifecycleOwner> mContextProvider;
 
-  public TabletSelectorAdapter_Factory(providers.InstanceProvider<z_2> mContextProvider) {
+  public TabletSelectorAdapter_Factory(Provider<LifecycleOwner> mContextProvider) {
     this.mContextProvider = mContextProvider;
   }
 
@@ -19,14 +19,14 @@ public final class TabletSelectorAdapter_Factory implements InstanceProvider {
     return newInstance(mContextProvider.get());
   }
 
-  public static TabletSelectorAdapter_Factory create(providers.InstanceProvider<z_2> mContextProvider) {
+  public static TabletSelectorAdapter_Factory create(Provider<LifecycleOwner> mContextProvider) {
     return new TabletSelectorAdapter_Factory(mContextProvider);
   }
 
   /**
    * Builds from a context passed in directly, bypassing the provider.
    */
-  public static TabletSelectorAdapter newInstance(z_2 mContext) {
+  public static TabletSelectorAdapter newInstance(LifecycleOwner mContext) {
     return new TabletSelectorAdapter(mContext);
   }
 }

@@ -82,12 +82,12 @@ class OnBoardingFragment: Fragment(R.layout.fragment_onboarding) {
         super.onPause()
         // The binding is assigned in onCreateView, which runs before onResume and onPause, so it
         // is non-null here.
-        fragmentOnBoardingBinding!!.tutorialLottieView.u()
+        fragmentOnBoardingBinding!!.tutorialLottieView.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        fragmentOnBoardingBinding!!.tutorialLottieView.w()
+        fragmentOnBoardingBinding!!.tutorialLottieView.resumeAnimation()
     }
 
     companion object {

@@ -1,25 +1,25 @@
 package com.obvivel.momotabletpadres.fragments.main.new_designs.picture;
 
-import com.obvivel.momotabletpadres.utils.LoadSystemImagesUtil;
+import app.media.CameraImageHelper;
 
-import mg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills systemImagesUtil on a TakePictureFragment or a subclass. The activity component bypasses
  * the provider and calls the static setter with its own instance.
  */
 public final class TakePictureFragment_MembersInjector implements MembersInjector<TakePictureFragment> {
-  private final Provider<LoadSystemImagesUtil> systemImagesUtilProvider;
+  private final Provider<CameraImageHelper> systemImagesUtilProvider;
 
   public TakePictureFragment_MembersInjector(
-      Provider<LoadSystemImagesUtil> systemImagesUtilProvider) {
+      Provider<CameraImageHelper> systemImagesUtilProvider) {
     this.systemImagesUtilProvider = systemImagesUtilProvider;
   }
 
   public static MembersInjector<TakePictureFragment> create(
-      Provider<LoadSystemImagesUtil> systemImagesUtilProvider) {
+      Provider<CameraImageHelper> systemImagesUtilProvider) {
     return new TakePictureFragment_MembersInjector(systemImagesUtilProvider);
   }
 
@@ -32,7 +32,7 @@ public final class TakePictureFragment_MembersInjector implements MembersInjecto
    * This is a plain field write, so a later injection replaces an earlier value.
    */
   public static void injectSystemImagesUtil(TakePictureFragment instance,
-      LoadSystemImagesUtil systemImagesUtil) {
+      CameraImageHelper systemImagesUtil) {
     instance.systemImagesUtil = systemImagesUtil;
   }
 }

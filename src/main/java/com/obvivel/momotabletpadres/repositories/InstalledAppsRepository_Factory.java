@@ -2,21 +2,21 @@ package com.obvivel.momotabletpadres.repositories;
 
 import com.obvivel.momotabletpadres.repositories.zalvelin.ZalveLinSettingsRepository;
 
-import mg.a_2;
+import javax.inject.Provider;
 
-import installedapps.InstalledAppDataSource;
+import app.brisaza.TabletPackageQuery;
 
 /**
  * Both dependencies are fetched fresh on every get(), and each call returns a new repository.
  */
-public final class InstalledAppsRepository_Factory implements a_2<InstalledAppsRepository> {
-  private final a_2<InstalledAppDataSource> parseInstalledAppDataSourceProvider;
+public final class InstalledAppsRepository_Factory implements Provider<InstalledAppsRepository> {
+  private final Provider<TabletPackageQuery> parseInstalledAppDataSourceProvider;
 
-  private final a_2<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider;
+  private final Provider<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider;
 
   public InstalledAppsRepository_Factory(
-      a_2<InstalledAppDataSource> parseInstalledAppDataSourceProvider,
-      a_2<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider) {
+      Provider<TabletPackageQuery> parseInstalledAppDataSourceProvider,
+      Provider<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider) {
     this.parseInstalledAppDataSourceProvider = parseInstalledAppDataSourceProvider;
     this.zalveLinSettingsRepositoryProvider = zalveLinSettingsRepositoryProvider;
   }
@@ -29,7 +29,7 @@ public final class InstalledAppsRepository_Factory implements a_2<InstalledAppsR
   }
 
   public static InstalledAppsRepository_Factory create(
-      a_2<InstalledAppDataSource> parseInstalledAppDataSourceProvider, a_2<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider) {
+      Provider<TabletPackageQuery> parseInstalledAppDataSourceProvider, Provider<ZalveLinSettingsRepository> zalveLinSettingsRepositoryProvider) {
     return new InstalledAppsRepository_Factory(parseInstalledAppDataSourceProvider,
         zalveLinSettingsRepositoryProvider);
   }
@@ -38,7 +38,7 @@ public final class InstalledAppsRepository_Factory implements a_2<InstalledAppsR
    * Argument order must match the repository constructor.
    */
   public static InstalledAppsRepository newInstance(
-      InstalledAppDataSource parseInstalledAppDataSource, ZalveLinSettingsRepository zalveLinSettingsRepository) {
+      TabletPackageQuery parseInstalledAppDataSource, ZalveLinSettingsRepository zalveLinSettingsRepository) {
     return new InstalledAppsRepository(parseInstalledAppDataSource, zalveLinSettingsRepository);
   }
 }

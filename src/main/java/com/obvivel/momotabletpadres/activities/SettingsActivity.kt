@@ -10,7 +10,7 @@ import com.obvivel.momotabletpadres.di.HasComponent
 import com.obvivel.momotabletpadres.di.component.ActivityComponent
 import com.obvivel.momotabletpadres.di.component.DaggerActivityComponent
 import com.obvivel.momotabletpadres.di.module.ActivityModule
-import ok.Logger
+import logging.Logger
 
 class SettingsActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 

@@ -2,16 +2,16 @@ package com.obvivel.momotabletpadres.nps;
 
 import com.obvivel.momotabletpadres.models.entity.NPSScheduler;
 
-import mg.a_2;
+import javax.inject.Provider;
 
 /**
  * The scheduler goes through the constructor, so unlike FeedbackNPSController no separate
  * injection step can be skipped.
  */
-public final class NPSDialog_Factory implements a_2<NPSDialog> {
-  private final a_2<NPSScheduler> npsSchedulerProvider;
+public final class NPSDialog_Factory implements Provider<NPSDialog> {
+  private final Provider<NPSScheduler> npsSchedulerProvider;
 
-  public NPSDialog_Factory(a_2<NPSScheduler> npsSchedulerProvider) {
+  public NPSDialog_Factory(Provider<NPSScheduler> npsSchedulerProvider) {
     this.npsSchedulerProvider = npsSchedulerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NPSDialog_Factory implements a_2<NPSDialog> {
     return newInstance(npsSchedulerProvider.get());
   }
 
-  public static NPSDialog_Factory create(a_2<NPSScheduler> npsSchedulerProvider) {
+  public static NPSDialog_Factory create(Provider<NPSScheduler> npsSchedulerProvider) {
     return new NPSDialog_Factory(npsSchedulerProvider);
   }
 
