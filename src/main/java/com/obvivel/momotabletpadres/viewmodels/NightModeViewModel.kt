@@ -2,6 +2,7 @@ package com.obvivel.momotabletpadres.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -21,6 +22,7 @@ import logging.Logger
 import com.google.firebase.crashlytics.ktx.crashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Date
 
 class NightModeViewModel (application: Application) : AndroidViewModel (application) {
     val nightModeReturn: MutableLiveData<NightModeSettingsEntity> = MutableLiveData()
@@ -80,5 +82,21 @@ class NightModeViewModel (application: Application) : AndroidViewModel (applicat
      */
     fun updateNightMode () {
         nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, currentTablet)
+    }
+
+    /** The loaded settings under the name the older night mode screen (NightModeFragmentBase) reads. */
+    val settings: LiveData<NightModeSettingsEntity> get() = nightModeReturn
+
+    /** Turns night mode on or off for the tablet and saves it; only after loadData has succeeded. */
+    fun setEnabled(tablet: Tablet, isEnabled: Boolean) {
+        nightModeEntity.isEnabled = isEnabled
+        nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, tablet)
+    }
+
+    /** Saves the tablet's night mode schedule (start and end, in ms); only after loadData has succeeded. */
+    fun setSchedule(tablet: Tablet, fromMillis: Long, toMillis: Long) {
+        nightModeEntity.scheduleFromDate = Date(fromMillis)
+        nightModeEntity.scheduleToDate = Date(toMillis)
+        nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, tablet)
     }
 }

@@ -10,4 +10,8 @@ data class NightModeSettingsEntity(
         var opacityLevel: Int,
         var isScheduleEnabled: Boolean,
         var scheduleFromDate: Date,
-        var scheduleToDate: Date)
+        var scheduleToDate: Date) {
+    /** The schedule's start and end in ms, as the older night mode screen reads them. */
+    val fromMillis: Long get() = scheduleFromDate.time
+    val toMillis: Long get() = scheduleToDate.time
+}

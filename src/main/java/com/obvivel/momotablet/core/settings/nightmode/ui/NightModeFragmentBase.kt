@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import android.widget.TimePicker
 import android.widget.Toast
 import app.helpers.DateUtils2
-import app.parse.registry.DrawableRes
-import app.parse.registry.StringResources
-import app.parse.registry.ThemeRes
+import com.obvivel.momotabletpadres.R.drawable as DrawableRes
+import com.obvivel.momotabletpadres.R.string as StringResources
+import com.obvivel.momotabletpadres.R.style as ThemeRes
 import app.tablet.BaseTabletViewModel
 import app.ui.binding.AppBarBinding
 import app.ui.binding.DetailBinding
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
-import ok.Logger
-import se.NightModeViewModel
+import logging.Logger
+import com.obvivel.momotabletpadres.viewmodels.NightModeViewModel
 import java.util.Calendar
 import java.util.Date
 
@@ -32,8 +32,8 @@ abstract class NightModeFragmentBase : SettingsBaseFragment() {
     private lateinit var binding: DetailBinding
 
     override val titleResId = StringResources.nightModeTitle
-    override fun getToolbarBinding(): AppBarBinding {
-        return binding.appBarLayout
+    override val toolbarBinding: AppBarBinding get() {
+        return binding.header
     }
 
     /* Lifecycle methods */
@@ -41,7 +41,7 @@ abstract class NightModeFragmentBase : SettingsBaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DetailBinding.inflate(inflater, container, false)
+        binding = DetailBinding.inflate(inflater, container!!, false)
         return binding.root
     }
 
@@ -61,7 +61,7 @@ abstract class NightModeFragmentBase : SettingsBaseFragment() {
             // The last argument, true, makes the picker use 24-hour format.
             timePickerDialogFrom = TimePickerDialog(
                 requireContext(),
-                ThemeRes.timePickerTheme,
+                ThemeRes.TimePickerTheme,
                 FromTimeSetListener(),
                 calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE),
@@ -79,7 +79,7 @@ abstract class NightModeFragmentBase : SettingsBaseFragment() {
             calendar.time = Date(viewModel.settings.value!!.toMillis)
             timePickerDialogTo = TimePickerDialog(
                 requireContext(),
-                ThemeRes.timePickerTheme,
+                ThemeRes.TimePickerTheme,
                 ToTimeSetListener(),
                 calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE),

@@ -13,9 +13,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.helpers.DateUtils2
 import logging.Logger
-import app.ui.binding.AppBarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding as AppBarBinding
 import app.ui.binding.LinearProgressBinding
-import viewstate.ViewStateAction
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState as ViewStateAction
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentNightModeBinding

@@ -16,16 +16,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
-import com.obvivel.momotablet.core.common.tablet.model.a_2 as Tablet
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.ActivityWithTablet
 import com.obvivel.momotabletpadres.adapters.adblocker.AdBlockerAdapter
 import com.obvivel.momotabletpadres.databinding.FragmentSettingsAdblockerBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericLoadingBarHorizontalBinding
 import com.obvivel.momotabletpadres.viewmodels.AdBlockerViewModel
-import ee.a_2 as ViewStateAction
-import h8.b_2 as MaterialAlertDialogBuilder
-import md.h0_2 as GenericToolbarBinding
-import tg.a_2 as Logger
+import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState as ViewStateAction
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding as GenericToolbarBinding
+import logging.Logger
 
 /**
  * Shows the ad-blocker summary for one tablet. Data is reloaded on every resume, so returning from
@@ -65,14 +66,14 @@ class AdBlockerFragment : Fragment() {
      * used. The host must be an ActivityWithTablet or the cast throws.
      */
     private fun getCurrentTablet() {
-        Logger.a("getCurrentTablet")
+        Logger.log("getCurrentTablet")
         val tablet = activity as ActivityWithTablet
         val bundle = arguments
         if (bundle != null) {
             val selectedTablet: Tablet? = bundle.getParcelable("TABLET_OBJECT_EXTRA")
 
             if (selectedTablet != null) {
-                Logger.a("onViewCreated: bundle is not null, tablet is $selectedTablet")
+                Logger.log("onViewCreated: bundle is not null, tablet is $selectedTablet")
                 tablet.tablet = selectedTablet
             }
         }
@@ -80,23 +81,23 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun goToTutorial() {
-        Logger.a("goToTutorial")
+        Logger.log("goToTutorial")
         findNavController().navigate(AdBlockerFragmentDirections.actionAdBlockerFragmentToAdBlockerTutorialFragment())
     }
 
     private fun hideLoadingView() {
-        Logger.a("hideLoading")
-        binding.loadingBar.pbViewGenericLoadingBarLoadingBar.visibility = View.GONE
+        Logger.log("hideLoading")
+        ViewGenericLoadingBarHorizontalBinding.bind(binding.loadingBar).pbViewGenericLoadingBarLoadingBar.visibility = View.GONE
     }
 
     private fun initDialog() {
-        Logger.a("initDialog")
+        Logger.log("initDialog")
         infoDialog =
             MaterialAlertDialogBuilder(requireContext())
                 .setTitle(resources.getString(R.string.adblocker_title))
                 .setMessage(resources.getString(R.string.adblocker_guide))
                 .setPositiveButton(resources.getString(R.string.adblocker_tutorial_button)) { _, _ ->
-                    Logger.a("initDialog: positive button pressed")
+                    Logger.log("initDialog: positive button pressed")
                     goToTutorial()
                 }
                 .setNegativeButton(resources.getText(R.string.cancel)) { dialog, _ -> dialog.dismiss() }
@@ -122,7 +123,7 @@ class AdBlockerFragment : Fragment() {
         viewModel.viewStateHandler.observe(
             viewLifecycleOwner
         ) { viewStateActions ->
-            Logger.a("setupViewModel: $viewStateActions")
+            Logger.log("setupViewModel: $viewStateActions")
             // Actions are applied in list order, so a later entry overrides visibility set by an
             // earlier one, e.g. SHOW_LOADING then HIDE_LOADING leaves the bar hidden.
             viewStateActions.forEach {
@@ -132,7 +133,7 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun setupToolBar() {
-        Logger.a("setupToolBar")
+        Logger.log("setupToolBar")
         val genericToolbarBinding = GenericToolbarBinding.bind(binding.genericToolbarInclude)
         val toolbar: Toolbar = genericToolbarBinding.tbViewGenericToolbar
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
@@ -147,7 +148,7 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun setupViews() {
-        Logger.a("setupViews: ")
+        Logger.log("setupViews: ")
         adBlockerAdapter = AdBlockerAdapter(requireContext())
 
         binding.apply {
@@ -167,7 +168,7 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun showDataView() {
-        Logger.a("showData: ")
+        Logger.log("showData: ")
         binding.apply {
             lyAdblockerFragmentRetryContainer.visibility = View.GONE
             lyAdblockerFragmentDataContainer.visibility = View.VISIBLE
@@ -175,7 +176,7 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun showErrorMessage(message: String) {
-        Logger.a("showErrorMessage")
+        Logger.log("showErrorMessage")
         showMessage(message)
     }
 
@@ -183,9 +184,9 @@ class AdBlockerFragment : Fragment() {
      * Hides the retry container but leaves the data container as it was.
      */
     private fun showLoadingView() {
-        Logger.a("showLoading")
+        Logger.log("showLoading")
         binding.apply {
-            loadingBar.pbViewGenericLoadingBarLoadingBar.apply {
+            ViewGenericLoadingBarHorizontalBinding.bind(loadingBar).pbViewGenericLoadingBarLoadingBar.apply {
                 isIndeterminate = true
                 visibility = View.VISIBLE
             }
@@ -194,13 +195,13 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun showMessage(message: String) {
-        Logger.a("showMessage: ")
+        Logger.log("showMessage: ")
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
     private fun showRetryView() {
-        Logger.a("showRetry: ")
-        Logger.a("showRetry")
+        Logger.log("showRetry: ")
+        Logger.log("showRetry")
         binding.apply {
             lyAdblockerFragmentRetryContainer.visibility = View.VISIBLE
             lyAdblockerFragmentDataContainer.visibility = View.GONE
@@ -208,7 +209,7 @@ class AdBlockerFragment : Fragment() {
     }
 
     private fun showUpdateInfoSnackBar() {
-        Logger.a("showUpdateInfoSnackBar")
+        Logger.log("showUpdateInfoSnackBar")
         // The OK action has no handler. Tapping it only dismisses the snackbar.
         Snackbar.make(binding.lyAdblockerSettingsFragmentContent, R.string.data_lag_info, Snackbar.LENGTH_LONG)
             .setAction(R.string.ok) {
@@ -218,7 +219,7 @@ class AdBlockerFragment : Fragment() {
     //---------- Overriding methods ----------
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        Logger.a("onAttach: ")
+        Logger.log("onAttach: ")
     }
 
     override fun onCreateView(
@@ -239,16 +240,16 @@ class AdBlockerFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger.a("onDestroy: ")
+        Logger.log("onDestroy: ")
     }
 
     override fun onDetach() {
         super.onDetach()
-        Logger.a("onDetach: ")
+        Logger.log("onDetach: ")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.a("onOptionsItemSelected: ")
+        Logger.log("onOptionsItemSelected: ")
         return when (item.itemId) {
             R.id.action_tutorial -> {
                 goToTutorial()
@@ -261,18 +262,18 @@ class AdBlockerFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger.a("onPause: ")
+        Logger.log("onPause: ")
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.a("onResume: ")
+        Logger.log("onResume: ")
         viewModel.loadData(currentTablet)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.a("onViewCreated: ")
+        Logger.log("onViewCreated: ")
         // The dialog is built before setupViews wires the state button to show it. The adapter is
         // created before obserViewModel registers observers that write to it.
         initDialog()

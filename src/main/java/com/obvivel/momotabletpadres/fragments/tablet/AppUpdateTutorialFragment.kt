@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import app.ui.binding.AppBarBinding
+import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding as AppBarBinding
 import com.bumptech.glide.request.RequestOptions
 import com.glide.slider.library.SliderLayout
 import com.glide.slider.library.indicators.PagerIndicator
@@ -19,8 +19,8 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentGenericTutorialBinding
 import com.obvivel.momotabletpadres.utils.LocaleUtils
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import j5.b_2
-import ok.Logger
+import com.glide.slider.library.slidertypes.DefaultSliderView as b_2
+import logging.Logger
 import java.util.Locale
 
 class AppUpdateTutorialFragment : Fragment() {
@@ -64,78 +64,78 @@ class AppUpdateTutorialFragment : Fragment() {
         }
 
         textSliderView
-                .g(interactionId)
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView)
+                .image(interactionId)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView)
 
         // The locale is read once per setup, so a later language change shows only after setup
         // runs again.
-        val currentLocale = LocaleUtils.currentLocale
+        val currentLocale = LocaleUtils.getCurrentLocale()
         Logger.appLogger.log("setupSlider: current locale $currentLocale")
 
         val textSliderView1 = b_2(activity)
         textSliderView1
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     // Only German has its own images. Every other language falls back to the
                     // default set.
                     Locale.GERMAN.language -> R.drawable.update_tutorial_1_de
                     else -> R.drawable.update_tutorial_1
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView1)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView1)
 
         val textSliderView2 = b_2(activity)
         textSliderView2
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_2_de
                     else -> R.drawable.update_tutorial_2
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView2)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView2)
 
         val textSliderView3 = b_2(activity)
         textSliderView3
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_3_de
                     else -> R.drawable.update_tutorial_3
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView3)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView3)
 
         val textSliderView4 = b_2(activity)
         textSliderView4
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_4_de
                     else -> R.drawable.update_tutorial_4
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView4)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView4)
 
         val textSliderView5 = b_2(activity)
         textSliderView5
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_5_de
                     else -> R.drawable.update_tutorial_5
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView5)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView5)
 
         val textSliderView6 = b_2(activity)
         textSliderView6
-                .g(when (currentLocale.language) {
+                .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_6_de
                     else -> R.drawable.update_tutorial_6
                 })
-                .i(options)
-        binding.sliderGenericFragmentTutorialContainer.e(textSliderView6)
+                .setRequestOption(options)
+        binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView6)
 
         with(binding.sliderGenericFragmentTutorialContainer) {
             setPresetTransformer(SliderLayout.Transformer.Default)
             setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible)
             // This value is in milliseconds: 4000L is four seconds.
             setDuration(4000L)
-            o(true)
-            d(object : ViewPagerEx.OnPageChangeListener {
+            stopCyclingWhenTouch(true)
+            addOnPageChangeListener(object : ViewPagerEx.OnPageChangeListener {
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
@@ -171,12 +171,12 @@ class AppUpdateTutorialFragment : Fragment() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
         val supportActionBar = (activity as AppCompatActivity).supportActionBar
         // The title and the settings below are skipped when there is no action bar.
-        supportActionBar?.z(getString(R.string.new_update_tutorial_title))
+        supportActionBar?.setTitle(getString(R.string.new_update_tutorial_title))
         if (supportActionBar != null) {
             with(supportActionBar) {
-                v(true)
-                t(true)
-                u(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true)
+                setDisplayShowTitleEnabled(true)
             }
         }
     }
@@ -206,7 +206,7 @@ class AppUpdateTutorialFragment : Fragment() {
 
     override fun onStop() {
         Logger.appLogger.log("onStop: ")
-        binding.sliderGenericFragmentTutorialContainer.n()
+        binding.sliderGenericFragmentTutorialContainer.stopAutoCycle()
         super.onStop()
     }
 

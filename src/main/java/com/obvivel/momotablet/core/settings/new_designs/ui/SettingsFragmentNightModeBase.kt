@@ -1,6 +1,6 @@
 package com.obvivel.momotablet.core.settings.new_designs.ui
 
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R.string as StringResources
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
 
 /**

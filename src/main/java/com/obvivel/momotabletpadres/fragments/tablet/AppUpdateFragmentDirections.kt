@@ -1,8 +1,8 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
 import com.obvivel.momotabletpadres.R
-import u0.a_2
-import u0.q_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.NavDirections as q_2
 
 class AppUpdateFragmentDirections private constructor() {
   companion object {
