@@ -26,4 +26,5 @@ object Logger {
     fun logError(msg: String?) = Timber.e(msg)
     fun logError(e: Throwable?, msg: String? = null) = Timber.e(e, msg)
     fun logException(e: Throwable?, tag: String? = null) = Timber.e(e, tag)
+    fun a(msg: String?) = Timber.d(msg)
 }

@@ -15,4 +15,9 @@ data class UseTime(
     var startTime: Date? = null,
     var endTime: Date? = null,
     var isDeleted: Boolean? = false,
-)
+) {
+    /** The daily limit under the old screen's name: [time], in seconds. */
+    var limiteUso: Int?
+        get() = time
+        set(value) { time = value }
+}

@@ -14,4 +14,11 @@ class HardwareModels {
             return TabletModel.values().firstOrNull { it.name == name } ?: TabletModel.UNKNOWN_HARDWARE
         }
     }
+
+    /** The same reading as [parse], as the older TabletModel of the app's models (TabletEntity's). */
+    fun fromHardwareModel(hardwareModel: String?): com.obvivel.momotabletpadres.models.TabletModel {
+        val name = parse(hardwareModel).name
+        return com.obvivel.momotabletpadres.models.TabletModel.values().firstOrNull { it.name == name }
+            ?: com.obvivel.momotabletpadres.models.TabletModel.UNKNOWN_HARDWARE
+    }
 }

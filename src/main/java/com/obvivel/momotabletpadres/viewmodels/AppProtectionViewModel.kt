@@ -130,4 +130,10 @@ class AppProtectionViewModel(application: Application) : AndroidViewModel(applic
         if (selectedInstalledApp.value?.objectId == old.objectId) selectedInstalledApp.value = new
         modifiedAppIndex.value = apps.indexOfFirst { it.objectId == old.objectId }.takeIf { it >= 0 }
     }
+
+    /** Saves [app] as it is now on [tablet]: allowed or blocked, and its daily time limit (0: none). */
+    fun updateInstalledApp(app: InstalledAppEntity, tablet: Tablet) = change(app, "Error updating an app", {}) {
+        installedAppsRepository.setAppAllowed(it, app.allowed != false)
+        installedAppsRepository.setAppTimeLimit(it, app.limit?.takeIf { limit -> limit > 0 })
+    }
 }

@@ -2,9 +2,11 @@ package com.obvivel.momotabletpadres.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.helpers.CrashLogger
+import app.helpers.DateUtils2
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.interfaces.TableListState
@@ -153,4 +155,76 @@ class UseTimeViewModel(application: Application) : AndroidViewModel(application)
     )
 
     private fun dayFlags(day: Int) = MutableList(7) { if (it == day) 1 else 0 }
+
+    // The old use-time screen (fragments/tablet/UseTimeFragment and its two adapters): a new rule is
+    // added to its list alone, the limits and ranges are summed up per week day, and each list has a state.
+    val newLimitObject = MutableLiveData<UseTime?>()
+    val newRangeObject = MutableLiveData<UseTime?>()
+    val limitListState = MutableLiveData<TableListState>()
+    val rangeListState = MutableLiveData<TableListState>()
+
+    /** Week day (0 Monday … 6 Sunday) → its daily limit in seconds (the last rule naming the day wins). */
+    val limitGroupMap: MediatorLiveData<Map<Int, Int?>> =
+        MediatorLiveData<Map<Int, Int?>>().apply { addSource(limitList) { generateLimitMaps(it) } }
+
+    /** Week day → its allowed ranges, as (start, end) seconds of the day. */
+    val rangeGroupMap: MediatorLiveData<Map<Int, List<Pair<Int, Int>>>> =
+        MediatorLiveData<Map<Int, List<Pair<Int, Int>>>>().apply { addSource(rangeList) { generateRangeMaps(it) } }
+
+    /** Adds an empty daily limit to the limits; it is stored with the list ([saveUseTimeList]). */
+    fun createLimitUseTime() {
+        val useTime = UseTime()
+        limitList.value?.add(useTime)
+        newLimitObject.value = useTime
+    }
+
+    /** Adds a range (8:00 to 20:00, no days yet) to the ranges; it is stored with the list ([saveUseTimeList]). */
+    fun createRangeUseTime() {
+        val useTime = UseTime(startTime = timeFormat.parse("8:00"), endTime = timeFormat.parse("20:00"))
+        rangeList.value?.add(useTime)
+        newRangeObject.value = useTime
+    }
+
+    /** Sums up the limits of [list] per week day ([limitGroupMap]) and tells whether there are any. */
+    fun generateLimitMaps(list: List<UseTime>?) {
+        val limits = list.orEmpty().filter { it.isDeleted != true }
+        val map = HashMap<Int, Int?>()
+        limits.forEach { useTime -> useTime.days.forEachIndexed { day, flag -> if (flag != 0) map[day] = useTime.time } }
+        limitGroupMap.value = map
+        limitListState.value = if (limits.isEmpty()) TableListState.Empty else TableListState.Populated
+    }
+
+    /** Sums up the ranges of [list] per week day ([rangeGroupMap]) and tells whether there are any. */
+    fun generateRangeMaps(list: List<UseTime>?) {
+        val ranges = list.orEmpty().filter { it.isDeleted != true && it.startTime != null && it.endTime != null }
+        val map = (0..6).associateWith { day ->
+            ranges.filter { it.days.getOrNull(day)?.let { flag -> flag != 0 } == true }
+                .map { DateUtils2.getElapsedDaySeconds(it.startTime!!) to DateUtils2.getElapsedDaySeconds(it.endTime!!) }
+                .sortedBy { it.first }
+        }
+        rangeGroupMap.value = map
+        rangeListState.value = if (ranges.isEmpty()) TableListState.Empty else TableListState.Populated
+    }
+
+    /** Deletes [useTime] on the server (if it was stored) and marks it deleted; [callback] gets null, or the error. */
+    fun removeUseTime(useTime: UseTime, callback: (Exception?) -> Unit) {
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                runCatching { useTime.objectId?.let { stored[it] }?.let { usageHoursRepository.removeUseTime(it) } }
+            }
+            result.onSuccess {
+                useTime.objectId?.let { stored.remove(it) }
+                useTime.isDeleted = true
+            }.onFailure { CrashLogger.recordException(it, "Error deleting a use time") }
+            callback(result.exceptionOrNull()?.let { it as? Exception ?: Exception(it) })
+        }
+    }
+
+    /** Sums up the rules left after a change, and tells whether any is left at all ([tableListState]). */
+    fun checkUseHours() {
+        generateLimitMaps(limitList.value)
+        generateRangeMaps(rangeList.value)
+        val left = (limitList.value.orEmpty() + rangeList.value.orEmpty()).any { it.isDeleted != true }
+        tableListState.value = if (left) TableListState.Populated else TableListState.Empty
+    }
 }

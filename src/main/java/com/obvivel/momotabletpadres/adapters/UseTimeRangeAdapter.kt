@@ -25,7 +25,7 @@ import com.obvivel.momotabletpadres.viewmodels.UseTimeViewModel
 
 import java.util.Calendar
 
-import models.UseTime
+import model.UseTime
 
 class UseTimeRangeAdapter(context: Context?, vm: UseTimeViewModel) : RecyclerView.Adapter<UseTimeRangeAdapter.UseTimeRangeViewHolder>() {
 

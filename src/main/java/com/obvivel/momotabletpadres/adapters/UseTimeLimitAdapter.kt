@@ -18,7 +18,7 @@ import app.helpers.DateUtils2
 import com.google.android.material.chip.Chip
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.ItemUseTimeBinding
-import usage.UseTime
+import model.UseTime
 import com.obvivel.momotabletpadres.viewmodels.UseTimeViewModel
 import kotlin.math.floor
 

@@ -1,13 +1,13 @@
 package com.obvivel.momotabletpadres.models.mapper
 
-import com.obvivel.momotabletpadres.models.Tablet
+import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
 import com.obvivel.momotabletpadres.models.entity.TabletEntity
-import com.obvivel.momotabletpadres.utils.TabletModelUtils
+import app.helpers.HardwareModels
 import java.util.Date
 
-class TabletToEntityMapper constructor(val tabletModelUtils: TabletModelUtils) {
+class TabletToEntityMapper constructor(val tabletModelUtils: HardwareModels) {
 
-    fun transform(t: Tablet): TabletEntity {
+    fun transform(t: ParseTablet): TabletEntity {
         // A Tablet without hid throws NullPointerException here instead of producing an entity.
         val tabletHid = t.hid!!
         val objectId = t.objectId

@@ -1,13 +1,13 @@
 package com.obvivel.momotabletpadres.models.mapper;
 
-import com.obvivel.momotabletpadres.utils.TabletModelUtils;
+import app.helpers.HardwareModels;
 
-import h.b.b;
+import javax.inject.Provider;
 
-public final class TabletToEntityMapper_Factory implements b<TabletToEntityMapper> {
-  private final k.a.a<TabletModelUtils> tabletModelUtilsProvider;
+public final class TabletToEntityMapper_Factory implements Provider<TabletToEntityMapper> {
+  private final Provider<HardwareModels> tabletModelUtilsProvider;
 
-  public TabletToEntityMapper_Factory(k.a.a<TabletModelUtils> tabletModelUtilsProvider) {
+  public TabletToEntityMapper_Factory(Provider<HardwareModels> tabletModelUtilsProvider) {
     this.tabletModelUtilsProvider = tabletModelUtilsProvider;
   }
 
@@ -18,8 +18,8 @@ public final class TabletToEntityMapper_Factory implements b<TabletToEntityMappe
     return new TabletToEntityMapper(tabletModelUtilsProvider.get());
   }
 
-  public static b<TabletToEntityMapper> create(
-      k.a.a<TabletModelUtils> tabletModelUtilsProvider) {
+  public static Provider<TabletToEntityMapper> create(
+      Provider<HardwareModels> tabletModelUtilsProvider) {
     return new TabletToEntityMapper_Factory(tabletModelUtilsProvider);
   }
 }

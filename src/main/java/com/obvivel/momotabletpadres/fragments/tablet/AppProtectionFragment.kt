@@ -10,7 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ViewFlipper
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -21,9 +21,10 @@ import com.obvivel.momotabletpadres.activities.ActivityWithTablet
 import com.obvivel.momotabletpadres.adapters.AppProtectionAdapter
 import com.obvivel.momotabletpadres.adapters.ViewListener
 import com.obvivel.momotabletpadres.models.entity.InstalledAppEntity
-import com.obvivel.momotabletpadres.models.entity.TabletEntity
+import com.obvivel.momotabletpadres.models.TabletLinkStatus
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.viewmodels.AppProtectionViewModel
-import o.a.a as Timber
+import logging.Logger as Timber
 
 /**
  * Lists the selected tablet's installed apps. When opened with a package-name argument, the
@@ -31,7 +32,7 @@ import o.a.a as Timber
  */
 class AppProtectionFragment : Fragment() {
 
-    private lateinit var currentTablet: TabletEntity
+    private lateinit var currentTablet: Tablet
 
     private val appProtectionViewModel: AppProtectionViewModel
             by viewModels()
@@ -60,7 +61,7 @@ class AppProtectionFragment : Fragment() {
                     .filter { app -> app.packageName == countNotifications }
                     .forEach { add(it) }
             }
-            filteredList.forEach { it.checked = true }
+            filteredList.forEach { it.isChecked = true }
             appProtectionAdapter.setData(installedAppsList)
 
             /** Second
@@ -80,7 +81,7 @@ class AppProtectionFragment : Fragment() {
                 }
 
             // Highlight itemToHighlight from filter
-            itemsToHighlight.forEach { it.second.checked = true }
+            itemsToHighlight.forEach { it.second.isChecked = true }
 
             // With no match, nothing is passed to the RecyclerView. With several matches, the last
             // index is used (2 in the example above).
@@ -90,7 +91,7 @@ class AppProtectionFragment : Fragment() {
                 )
                 requireView()
                     .findViewById<RecyclerView>(R.id.rv_app_protection_fragment_app_list)
-                    .k1(itemsToHighlight.last().first)
+                    .scrollToPosition(itemsToHighlight.last().first)
             }
         }
         /** Otherwise...
@@ -106,7 +107,7 @@ class AppProtectionFragment : Fragment() {
         Timber.a("getCurrentTablet")
         // Requires the host activity to be an `ActivityWithTablet`, or the cast throws.
         val activityWithTablet = activity as ActivityWithTablet
-        val passedDeviceObject = arguments?.getParcelable<TabletEntity>("TABLET_OBJECT_EXTRA")
+        val passedDeviceObject = arguments?.getParcelable<Tablet>("TABLET_OBJECT_EXTRA")
         // A tablet passed in the arguments replaces the activity's tablet, so the activity and
         // this fragment use the same one.
         if (passedDeviceObject != null) {
@@ -118,7 +119,7 @@ class AppProtectionFragment : Fragment() {
 
     private fun loadData() {
         Timber.a("loadData")
-        appProtectionViewModel.getInstalledApps(currentTablet)
+        appProtectionViewModel.fetchInstalledApps(currentTablet)
     }
 
     private fun setupDataViews() {
@@ -128,13 +129,13 @@ class AppProtectionFragment : Fragment() {
     private fun setupRecyclerView() {
         Timber.a("setupRecyclerView")
         appProtectionAdapter = AppProtectionAdapter(requireContext())
-        appProtectionAdapter.setListener(object : AppProtectionAdapter.Listener {
-            override fun onClickItem(installedAppEntity: InstalledAppEntity) {
+        appProtectionAdapter.listener = object : AppProtectionAdapter.Listener {
+            override fun onItemClicked(installedAppEntity: InstalledAppEntity) {
                 Timber.a("onClickItem: ${installedAppEntity.packageName}")
                 // Sends the clicked app together with the tablet it belongs to.
                 appProtectionViewModel.updateInstalledApp(installedAppEntity, currentTablet)
             }
-        })
+        }
 
         requireView()
             .findViewById<RecyclerView>(R.id.rv_app_protection_fragment_app_list)
@@ -146,17 +147,17 @@ class AppProtectionFragment : Fragment() {
 
     private fun setupToolbar() {
         Timber.a("setupToolbar")
-        (activity as d_2).apply {
+        (activity as AppCompatActivity).apply {
             // Set ActionBar
             setSupportActionBar(
                 requireView().findViewById(R.id.tb_view_generic_toolbar)
             )
             // Setup Title and Back
             supportActionBar?.apply {
-                w(this@AppProtectionFragment.getString(R.string.title_app_protection))
-                u(true)
-                s(true)
-                t(true)
+                setTitle(this@AppProtectionFragment.getString(R.string.title_app_protection))
+                setDisplayShowTitleEnabled(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true)
             }
         }.let {
             // Indicate to use menu
@@ -208,6 +209,14 @@ class AppProtectionFragment : Fragment() {
                 Timber.a("showRetry")
                 requireView().findViewById<ViewFlipper>(R.id.view_flipper_app_protection_fragment).displayedChild = 2
             }
+
+            override fun successfulLinking() {
+                Timber.a("successfulLinking")
+            }
+
+            override fun isTabletLinkable(status: TabletLinkStatus) {
+                Timber.a("isTabletLinkable")
+            }
         })
     }
 
@@ -225,7 +234,7 @@ class AppProtectionFragment : Fragment() {
             // toolbar.
             this.maxWidth = Int.MAX_VALUE
 
-            this.setOnQueryTextListener(object : SearchView.l_2 {
+            this.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
                     Timber.a("onQueryTextSubmit: $query")
                     appProtectionAdapter.getFilter().filter(query)

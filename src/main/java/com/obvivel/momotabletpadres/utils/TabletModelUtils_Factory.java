@@ -1,20 +1,21 @@
 package com.obvivel.momotabletpadres.utils;
 
-import h.b.b;
+import app.helpers.HardwareModels;
+import javax.inject.Provider;
 
-public final class TabletModelUtils_Factory implements b<TabletModelUtils> {
+public final class TabletModelUtils_Factory implements Provider<HardwareModels> {
   /**
    * Holds no state, so one shared factory serves every caller; create() always returns it.
    */
   private static final TabletModelUtils_Factory INSTANCE = new TabletModelUtils_Factory();
 
   @Override
-  public TabletModelUtils get() {
+  public HardwareModels get() {
     // Still builds a new TabletModelUtils on every get().
-    return new TabletModelUtils();
+    return new HardwareModels();
   }
 
-  public static b<TabletModelUtils> create() {
+  public static Provider<HardwareModels> create() {
     return INSTANCE;
   }
 }

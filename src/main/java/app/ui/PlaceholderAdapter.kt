@@ -3,10 +3,10 @@ package app.ui
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.model.UseTime
+import model.UseTime
 
 /**
  * Item type allows null UseTime entries; only subclasses can construct it.
  */
 abstract class PlaceholderAdapter protected constructor() :
-    ListAdapter<UseTime?, RecyclerView.ViewHolder?>(null as AsyncDifferConfig<UseTime?>?)
+    ListAdapter<UseTime?, RecyclerView.ViewHolder?>(null as AsyncDifferConfig<UseTime?>)

@@ -63,15 +63,15 @@ class UseTimeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mUseTimeViewModel.tableListState.o(TableListState.Loading)
+        mUseTimeViewModel.tableListState.setValue(TableListState.Loading)
         // Use the fragment's own toolbar as the activity's action bar
         val appCompatActivity = activity as AppCompatActivity
         appCompatActivity.setSupportActionBar(mBinding.toolbarUseHours)
         (activity as AppCompatActivity).supportActionBar?.let {
-            it.z(getString(R.string.title_usage_hours))
-            it.v(true)
-            it.t(true)
-            it.u(true)
+            it.setTitle(getString(R.string.title_usage_hours))
+            it.setDisplayShowTitleEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setDisplayShowHomeEnabled(true)
         }
         // Enable this fragment to use the Menu options
         setHasOptionsMenu(true)
@@ -195,7 +195,7 @@ class UseTimeFragment : Fragment() {
                     mBinding.titleLimitTime.text = getString(R.string.use_time_limits_created)
                     mBinding.summaryLimitTime.visibility = View.VISIBLE
                 }
-                TableListState.Error, null -> {
+                TableListState.Error, TableListState.Disconnected, null -> {
                     mBinding.titleLimitTime.text = getString(R.string.use_time_no_limits_created)
                     mBinding.summaryLimitTime.visibility = View.GONE
                 }
@@ -242,7 +242,7 @@ class UseTimeFragment : Fragment() {
                     mBinding.titleRangeTime.text = getString(R.string.use_time_ranges_created)
                     mBinding.summaryRangeTime.visibility = View.VISIBLE
                 }
-                TableListState.Error, null -> {
+                TableListState.Error, TableListState.Disconnected, null -> {
                     mBinding.titleRangeTime.text = getString(R.string.use_time_no_ranges_created)
                     mBinding.summaryRangeTime.visibility = View.GONE
                 }
