@@ -7,6 +7,7 @@ import com.obvivel.momotabletpadres.fragments.main.new_designs.ParentProfileEdit
 import com.obvivel.momotabletpadres.fragments.main.new_designs.TabletDetailFragment
 import com.obvivel.momotabletpadres.fragments.main.new_designs.TabletListFragment
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.TabletInitialMenuFragment
+import com.obvivel.momotabletpadres.fragments.tablet.nightmode.NightModeFragment
 
 /** A component whose lifetime is the life of the Activity. */
 @PerActivity
@@ -21,4 +22,5 @@ interface ActivityComponent {
     fun inject(fragment: TabletListFragment)
     fun inject(fragment: TabletDetailFragment)
     fun inject(fragment: TabletInitialMenuFragment)
+    fun inject(fragment: NightModeFragment)
 }

@@ -8,6 +8,7 @@ import com.obvivel.momotabletpadres.fragments.main.new_designs.TabletDetailFragm
 import com.obvivel.momotabletpadres.fragments.main.new_designs.TabletListFragment;
 import com.obvivel.momotabletpadres.fragments.main.new_designs.picture.TakePictureFragment_MembersInjector;
 import com.obvivel.momotabletpadres.fragments.tablet.new_designs.TabletInitialMenuFragment;
+import com.obvivel.momotabletpadres.fragments.tablet.nightmode.NightModeFragment;
 import app.media.CameraImageHelper;
 
 import dagger.internal.Preconditions;
@@ -81,6 +82,10 @@ public final class DaggerActivityComponent {
 
     @Override
     public void inject(TabletInitialMenuFragment target) {
+    }
+
+    @Override
+    public void inject(NightModeFragment target) {
     }
 
     @Override
