@@ -26,7 +26,7 @@ class ConversationLogEntry(
     var conversationDetectedId: Int?,
     @SerializedName("detectionInfo")
     var detectionInfo: String?,
-) {
+) : java.io.Serializable {
     companion object{
         /**
          * Gson maps JSON keys through the SerializedName values; malformed JSON throws

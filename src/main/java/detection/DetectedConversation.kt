@@ -21,7 +21,7 @@ data class DetectedConversation(
     val modelSize: String?,
     var hasFeedback: Boolean?,
     val packageName: String? = null,
-) {
+) : java.io.Serializable {
     /** The screenshots as the detection screens show them (main, previous, next). */
     val detectionScreenshots: DetectionScreenshots?
         get() = DetectionScreenshots.of(screenshots)

@@ -6,4 +6,4 @@ package detection
 data class DetectedConversationScreenshot(
     val screenshot: String,
     val timestamp: Long,
-)
+) : java.io.Serializable

@@ -17,7 +17,7 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.ActivityWithTablet
 import com.obvivel.momotabletpadres.adapters.SmartDetectionAdapter
 import com.obvivel.momotabletpadres.interfaces.TableListState
-import com.obvivel.momotabletpadres.models.entity.TabletEntity
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.utils.ErrorHandlers
 import com.obvivel.momotabletpadres.utils.NewNetworkStateChecker
 import com.obvivel.momotabletpadres.viewmodels.SmartDetectionViewModel
@@ -26,7 +26,7 @@ import timber.log.Timber
 class DugImagesFragment : Fragment() {
     private val smartDetectionViewModel: SmartDetectionViewModel by viewModels()
     private lateinit var mAdapter: SmartDetectionAdapter
-    private lateinit var currentTablet: TabletEntity
+    private lateinit var currentTablet: Tablet
     private lateinit var toolbar: Toolbar
 
     private lateinit var mRecyclerView: RecyclerView
@@ -42,12 +42,12 @@ class DugImagesFragment : Fragment() {
     private fun getCurrentTablet() {
         Timber.d("getCurrentTablet")
         val tablet = activity as ActivityWithTablet
-        val params = arguments?.getParcelable<TabletEntity>("TABLET_OBJECT_EXTRA")
+        val params = arguments?.getParcelable<Tablet>("TABLET_OBJECT_EXTRA")
         params?.let {
             Timber.d("onViewCreated: bundle is not null, tablet is $it")
-            tablet.setTablet(it)
+            tablet.tablet = it
         }
-        currentTablet = tablet.getTablet()
+        currentTablet = tablet.tablet
     }
 
     private fun setListeners() {

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +30,8 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.ActivityWithTablet
 import com.obvivel.momotabletpadres.adapters.DetectedConversationAdapter
 import com.obvivel.momotabletpadres.interfaces.TableListState
-import com.obvivel.momotabletpadres.models.Tablet
-import com.obvivel.momotabletpadres.models.entity.TabletEntity
+import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
+import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.utils.ErrorHandlers
 import com.obvivel.momotabletpadres.utils.NetworkStateChecker
 import com.obvivel.momotabletpadres.utils.ParseTabletUtil
@@ -44,7 +44,7 @@ class DugProfanityFragment : Fragment() {
 
     private lateinit var mProfanityAdapter: DetectedConversationAdapter
 
-    private var mTablet: Tablet? = null
+    private var mTablet: ParseTablet? = null
     private lateinit var mSmartDetectionSwitch: SwitchMaterial
     private lateinit var mSmartDetectionImage: ImageView
     private lateinit var mRecyclerView: RecyclerView
@@ -54,7 +54,7 @@ class DugProfanityFragment : Fragment() {
     private var menuSelectionId: Int = R.id.item_menu_generic_time_hour
     lateinit var menuItem: MenuItem
     private lateinit var toolbar: Toolbar
-    private var currentTablet: TabletEntity? = null
+    private var currentTablet: Tablet? = null
 
     private fun getCurrentTablet() {
         Timber.d("getCurrentTablet")
@@ -62,12 +62,12 @@ class DugProfanityFragment : Fragment() {
         val bundle = arguments
         // A tablet passed in the arguments replaces the one the activity holds; currentTablet is
         // always read back from the activity.
-        val dugApData = bundle?.getParcelable<TabletEntity>("TABLET_OBJECT_EXTRA")
+        val dugApData = bundle?.getParcelable<Tablet>("TABLET_OBJECT_EXTRA")
         if (dugApData != null) {
             Timber.d("onViewCreated: bundle is not null, tablet is $dugApData")
-            tablet.setTablet(dugApData)
+            tablet.tablet = dugApData
         }
-        currentTablet = tablet.getTablet()
+        currentTablet = tablet.tablet
     }
 
     private fun saveStateOnSharedPreferences(state: Int) {
@@ -84,7 +84,7 @@ class DugProfanityFragment : Fragment() {
     }
 
     private fun setListeners() {
-        mProfanityViewModel.getTableListState().observe(viewLifecycleOwner, Observer {
+        mProfanityViewModel.tableListState.observe(viewLifecycleOwner, Observer {
             // Flipper children: 0 loading, 1 the list, 2 error or empty, 3 disconnected. A null
             // state shows child 2 as well.
             when (it) {
@@ -104,7 +104,7 @@ class DugProfanityFragment : Fragment() {
                 mProfanityViewModel)
         mRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         mRecyclerView.adapter = mProfanityAdapter
-        mProfanityViewModel.getDetectedConversationList().observe(this, Observer {
+        mProfanityViewModel.detectedConversations.observe(this, Observer {
             it?.let { profanityList ->
                 mProfanityAdapter.replaceData(profanityList)
                 // A non-empty list scrolls back to the top so the newest data is in view after
@@ -124,31 +124,31 @@ class DugProfanityFragment : Fragment() {
             R.id.item_menu_generic_time_all_time -> {
                 Timber.d("onOptionsItemSelected: all time")
                 menuItem.title = requireContext().getText(R.string.all_time_interval)
-                mProfanityViewModel.loadDetectedConversationsWithFilter(null)
+                mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 4)
                 true
             }
             R.id.item_menu_generic_time_hour -> {
                 Timber.d("onOptionsItemSelected: last Hour")
                 menuItem.title = requireContext().getText(R.string.last_hour_interval)
-                mProfanityViewModel.loadDetectedConversationsWithFilter(0)
+                mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 0)
                 true
             }
             R.id.item_menu_generic_time_month -> {
                 Timber.d("onOptionsItemSelected: moth")
                 menuItem.title = requireContext().getText(R.string.this_month_interval)
-                mProfanityViewModel.loadDetectedConversationsWithFilter(3)
+                mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 3)
                 true
             }
             R.id.item_menu_generic_time_today -> {
                 Timber.d("onOptionsItemSelected: today")
                 menuItem.title = requireContext().getText(R.string.today_interval)
-                mProfanityViewModel.loadDetectedConversationsWithFilter(1)
+                mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 1)
                 true
             }
             R.id.item_menu_generic_time_week -> {
                 Timber.d("onOptionsItemSelected: this week")
                 menuItem.title = requireContext().getText(R.string.this_week_interval)
-                mProfanityViewModel.loadDetectedConversationsWithFilter(2)
+                mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 2)
                 true
             }
             else -> false
@@ -158,7 +158,7 @@ class DugProfanityFragment : Fragment() {
     private fun setSmartDetection() {
         // Relies on mTablet being set in onCreateView before this call; a null result there
         // already throws at the !! on that line.
-        val profanitySwitchState = mTablet!!.getProfanityDetectionEnabled()
+        val profanitySwitchState = mTablet!!.profanityDetectionEnabled
         // Only true counts as enabled; false and null both show the sleeping state.
         if (profanitySwitchState == true) {
             mSmartDetectionImage.setImageResource(R.drawable.ic_action_dug_awake)
@@ -183,11 +183,11 @@ class DugProfanityFragment : Fragment() {
 
                 // The new state is written to the tablet before saving; the icon and label change
                 // only once the save succeeds.
-                mTablet!!.setProfanityDetectionEnabled(mSmartDetectionSwitch.isChecked)
+                mTablet!!.profanityDetectionEnabled = mSmartDetectionSwitch.isChecked
                 mTablet!!.saveInBackground { e ->
                     dialog.dismiss()
                     if (e == null) {
-                        if (mTablet!!.getProfanityDetectionEnabled() == true) {
+                        if (mTablet!!.profanityDetectionEnabled == true) {
                             mSmartDetectionImage.setImageResource(R.drawable.ic_action_dug_awake)
                             mSmartDetectionSwitch.text =
                                     this.getString(R.string.switch_enabled_smart_detection)
@@ -287,7 +287,7 @@ class DugProfanityFragment : Fragment() {
             setSelectedMenuItem(previouslySelectedValue)
         } else {
             // This can be a second load, since onCreateView has already asked for the last hour.
-            mProfanityViewModel.loadDetectedConversationsWithFilter(0)  // 0 is the "last hour" option
+            mProfanityViewModel.loadDetectedConversationsWithFilter(currentTablet!!, 0)  // 0 is the "last hour" option
         }
     }
 
@@ -299,10 +299,10 @@ class DugProfanityFragment : Fragment() {
 
         val root = inflater.inflate(R.layout.fragment_tablet_dug_profanity, container, false)
 
-        mProfanityViewModel = ViewModelProviders.of(this).get(ProfanityViewModel::class.java)
+        mProfanityViewModel = ViewModelProvider(this).get(ProfanityViewModel::class.java)
         // Set before any observer attaches, so the first state the flipper shows is loading.
-        mProfanityViewModel.getTableListState().value = TableListState.Loading
-        mTabletViewModel = ViewModelProviders.of(this).get(TabletViewModel::class.java)
+        mProfanityViewModel.tableListState.value = TableListState.Loading
+        mTabletViewModel = ViewModelProvider(this).get(TabletViewModel::class.java)
 
         // The !! throws here if no tablet is available, rather than later in setSmartDetection.
         mTablet = ParseTabletUtil.getTablet(requireContext())!!
@@ -324,7 +324,7 @@ class DugProfanityFragment : Fragment() {
         setSmartDetection()
         setRecyclerView()
         setListeners()
-        mProfanityViewModel.loadDetectedConversationsWithFilter(0) // last hour
+        mProfanityViewModel.loadDetectedConversationsWithFilter((activity as ActivityWithTablet).tablet, 0) // last hour
         return root
     }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.Log
 import com.parse.ParseQuery
 import com.obvivel.momotabletpadres.models.DetectedConversation
-import com.obvivel.momotabletpadres.utils.DateUtil
+import app.helpers.DateUtils2
 import com.obvivel.momotabletpadres.utils.ParseTabletUtil
 import com.obvivel.momotabletpadres.utils.SingletonHolder
-import j.a.h_2
+import io.reactivex.Single
 import java.util.Date
 
 class ProfanityRepository constructor(context: Context) {
@@ -19,7 +19,7 @@ class ProfanityRepository constructor(context: Context) {
      * With null, every conversation of the tablet is fetched. An interval code (see
      * intervalInterface) keeps only conversations dated at or after that interval's start.
      */
-    fun getDetectedConversations(parameter: Int? = null): h_2<List<DetectedConversation>>? {
+    fun getDetectedConversations(parameter: Int? = null): Single<List<DetectedConversation>>? {
         return if (parameter == null)
             getDetectedConversationsFromNetwork()
         else
@@ -27,7 +27,7 @@ class ProfanityRepository constructor(context: Context) {
     }
 
 
-    private fun getDetectedConversationsFromNetwork(): h_2<List<DetectedConversation>>? {
+    private fun getDetectedConversationsFromNetwork(): Single<List<DetectedConversation>>? {
 
         val tablet = ParseTabletUtil.getTablet(mContext)!!
         // A tablet without objectId cannot be matched in a query, so callers get null instead of a
@@ -38,7 +38,7 @@ class ProfanityRepository constructor(context: Context) {
         }
 
         // find() blocks until the server answers, so this block must not run on the main thread.
-        return h_2.e({
+        return Single.fromCallable({
             val list
                     = ParseQuery
                 .getQuery<DetectedConversation>(DetectedConversation().className)
@@ -55,7 +55,7 @@ class ProfanityRepository constructor(context: Context) {
     }
 
     private fun getDetectedConversationsFromNetworkWithFilter(interval: Int):
-            h_2<List<DetectedConversation>>? {
+            Single<List<DetectedConversation>>? {
 
         val tablet = ParseTabletUtil.getTablet(mContext)!!
         if (tablet.objectId == null) {
@@ -63,7 +63,7 @@ class ProfanityRepository constructor(context: Context) {
             return null
         }
 
-        return h_2.e({
+        return Single.fromCallable({
             val list
                     = ParseQuery
                 .getQuery<DetectedConversation>(DetectedConversation().className)
@@ -84,12 +84,12 @@ class ProfanityRepository constructor(context: Context) {
      */
     private fun intervalInterface(interval: Int = 0): Date {
         return when (interval) {
-            0 -> DateUtil.getLastHour()
-            1 -> DateUtil.getStartOfDay()
-            2 -> DateUtil.getStartOfCurrentWeek()
-            3 -> DateUtil.getStartOfCurrentMonth()
-            4 -> DateUtil.getLastYear()
-            else -> DateUtil.getLastHour()
+            0 -> DateUtils2.getLastHour()
+            1 -> DateUtils2.getToday()
+            2 -> DateUtils2.getStartOfWeek()
+            3 -> DateUtils2.getStartOfMonth()
+            4 -> DateUtils2.getOneYearAgo()
+            else -> DateUtils2.getLastHour()
         }
     }
 

@@ -1,8 +1,8 @@
 package com.obvivel.momotabletpadres.fragments.tablet.dug
 
 import com.obvivel.momotabletpadres.R
-import u0.ActionOnlyNavDirections
-import u0.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor: only the companion factories are used.

@@ -11,7 +11,7 @@ class IconItemDiffCallback :
         newItem: DisplayedSmartDetection,
     ): Boolean {
         // Items count as the same entry when their objectId matches, whatever else changed.
-        return oldItem.objectId == newItem.objectId
+        return oldItem.getObjectId() == newItem.getObjectId()
     }
 
     override fun areContentsTheSame(
@@ -20,10 +20,10 @@ class IconItemDiffCallback :
     ): Boolean {
         // Returns false whenever the old item has no appIcon, so icon-less items are always
         // rebound.
-        return oldItem.appName == newItem.appName &&
-            oldItem.appIcon != null &&
-            oldItem.appIcon == newItem.appIcon &&
-            oldItem.screenshot == newItem.screenshot &&
-            oldItem.createdAt == newItem.createdAt
+        return oldItem.getAppName() == newItem.getAppName() &&
+            oldItem.getAppIcon() != null &&
+            oldItem.getAppIcon() == newItem.getAppIcon() &&
+            oldItem.getScreenshot() == newItem.getScreenshot() &&
+            oldItem.getCreatedAt() == newItem.getCreatedAt()
     }
 }

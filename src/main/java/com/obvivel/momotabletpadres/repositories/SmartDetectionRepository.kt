@@ -5,13 +5,13 @@ import com.parse.ParseQuery
 import com.obvivel.momotabletpadres.models.SmartDetection
 import com.obvivel.momotabletpadres.models.entity.TabletEntity
 import com.obvivel.momotabletpadres.repositories.tablet.api.TabletParseAPI
-import j.a.h_2
+import io.reactivex.Single
 
 class SmartDetectionRepository constructor(val context: Context,
                                            val tabletParseAPI: TabletParseAPI) {
 
-    private fun getFromNetwork(tablet: TabletEntity): h_2<List<SmartDetection>> {
-        return h_2.e {
+    private fun getFromNetwork(tablet: TabletEntity): Single<List<SmartDetection>> {
+        return Single.fromCallable {
             // The entity carries only an objectId, but the query needs the Parse object itself. It
             // is therefore fetched first, inside the same block.
             val parseTablet = tabletParseAPI.getParseObjectById(tablet.objectId)
@@ -27,7 +27,7 @@ class SmartDetectionRepository constructor(val context: Context,
         }
     }
 
-    fun getSmartDetections(tablet: TabletEntity): h_2<List<SmartDetection>> {
+    fun getSmartDetections(tablet: TabletEntity): Single<List<SmartDetection>> {
         return getFromNetwork(tablet)
     }
 }

@@ -8,25 +8,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.AppBarBinding
 import app.ui.binding.FragmentBinding
 import app.ui.list.ItemListAdapter
-import app.parse.registry.AnimationResources
-import app.parse.registry.StringResources
+import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.R.string as StringResources
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.settings.dug.common.ui.DugSummaryWithFilterFragment
 
 abstract class SmartDetectionFragmentBase : DugSummaryWithFilterFragment() {
 
     private lateinit var binding: FragmentBinding
-    private val featureEnabledAnimationResId = AnimationResources.smartDetectionEnabled
-    private val featureDisabledAnimationResId = AnimationResources.smartDetectionDisabled
+    override val featureEnabledAnimationResId = R.raw.feature_enabled
+    override val featureDisabledAnimationResId = R.raw.feature_disabled
     private val detectionsAdapter = ItemListAdapter()
 
-    protected abstract fun getViewModel(): SmartDetectionViewModel2
+    protected abstract override val viewModel: SmartDetectionViewModel2
 
     override fun onIntervalSelected(newInterval: Int) {
         // Throws if no tablet has been loaded yet, because the filter query needs a concrete
         // tablet.
-        getViewModel().getSmartDetectionsWithTimeFilter(
-            getTabletViewModel().tablet.value!!,
+        viewModel.getSmartDetectionsWithTimeFilter(
+            tabletViewModel.tablet.value!!,
             newInterval
         )
     }
@@ -49,7 +49,7 @@ abstract class SmartDetectionFragmentBase : DugSummaryWithFilterFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.contentLayout.rvSmartDetectionSummaryDetections.apply {
+        binding.contentLayout.itemList.apply {
             adapter = detectionsAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
@@ -59,18 +59,14 @@ abstract class SmartDetectionFragmentBase : DugSummaryWithFilterFragment() {
     private fun observeViewModels() {
         // Tying the observer to the view lifecycle removes it when the view is destroyed, so a
         // recreated view doesn't add a second observer.
-        getViewModel().getSmartDetections().observe(viewLifecycleOwner) {
+        viewModel.smartDetections.observe(viewLifecycleOwner) {
             detectionsAdapter.submitList(it)
         }
     }
 
-    override fun getDetectionsRecyclerView() = binding.contentLayout.rvSmartDetectionSummaryDetections
+    override val detectionsRecyclerView get() = binding.contentLayout.itemList
 
-    override fun getFeatureDisabledAnimationResId() = featureDisabledAnimationResId
+    override val titleResId: Int get() = StringResources.smart_detection_title
 
-    override fun getFeatureEnabledAnimationResId() = featureEnabledAnimationResId
-
-    override fun getTitleResId(): Int = StringResources.smartDetectionTitle
-
-    override fun getToolbarBinding(): AppBarBinding = binding.toolbar
+    override val toolbarBinding: AppBarBinding get() = binding.toolbar
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.obvivel.momotabletpadres.repositories.tablet.api.TabletParseAPI;
 
-import h.b.b;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SmartDetectionRepository_Factory implements b<SmartDetectionRepository> {
-  private final k.a.a<Context> contextProvider;
+public final class SmartDetectionRepository_Factory implements Factory<SmartDetectionRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final k.a.a<TabletParseAPI> tabletParseAPIProvider;
+  private final Provider<TabletParseAPI> tabletParseAPIProvider;
 
-  public SmartDetectionRepository_Factory(k.a.a<Context> contextProvider,
-      k.a.a<TabletParseAPI> tabletParseAPIProvider) {
+  public SmartDetectionRepository_Factory(Provider<Context> contextProvider,
+      Provider<TabletParseAPI> tabletParseAPIProvider) {
     this.contextProvider = contextProvider;
     this.tabletParseAPIProvider = tabletParseAPIProvider;
   }
@@ -24,8 +25,8 @@ public final class SmartDetectionRepository_Factory implements b<SmartDetectionR
     return new SmartDetectionRepository(contextProvider.get(), tabletParseAPIProvider.get());
   }
 
-  public static b<SmartDetectionRepository> create(k.a.a<Context> contextProvider,
-      k.a.a<TabletParseAPI> tabletParseAPIProvider) {
+  public static Factory<SmartDetectionRepository> create(Provider<Context> contextProvider,
+      Provider<TabletParseAPI> tabletParseAPIProvider) {
     return new SmartDetectionRepository_Factory(contextProvider, tabletParseAPIProvider);
   }
 }

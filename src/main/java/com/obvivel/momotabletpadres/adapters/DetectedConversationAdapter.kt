@@ -12,8 +12,9 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.models.DetectedConversation
+import detection.DetectedConversation
 import com.obvivel.momotabletpadres.viewmodels.ProfanityViewModel
+import logging.Logger
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -30,7 +31,7 @@ class DetectedConversationAdapter(val context: Context,
     var detectedConversations = ArrayList<DetectedConversation>()
 
     override fun getItemCount(): Int {
-        o.a.a.a("getItemCount")
+        Logger.log("getItemCount")
         return detectedConversations.size
     }
 
@@ -46,14 +47,14 @@ class DetectedConversationAdapter(val context: Context,
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
 
-        o.a.a.a("onBindViewHolder")
+        Logger.log("onBindViewHolder")
 
         val detectedConversation = detectedConversations[position] // Get the current DetectedConversation
 
         val appName = detectedConversation.appName // Get App Name
 
         // Any sender name containing "UNKNOWN_USER" is shown as the localized unknown-author text.
-        val senderName = if (detectedConversation.senderName.contains("UNKNOWN_USER")) context.getText(R.string.author_unknown) else detectedConversation.senderName // Get Sender Name
+        val senderName = if (detectedConversation.senderName?.contains("UNKNOWN_USER") == true) context.getText(R.string.author_unknown) else detectedConversation.senderName // Get Sender Name
 
         val title = "$appName: $senderName"
         holder.title.text = title
@@ -64,7 +65,7 @@ class DetectedConversationAdapter(val context: Context,
         val date = "${context.getText(R.string.detected_at)} ${simpleDateFormat.format(detectedConversation.date!!)}"
         holder.date.text = date
 
-        val profanityScore = detectedConversation.totalProfanityScore
+        val profanityScore = detectedConversation.totalProfanityScore ?: 0.0
 
         // Ranges share their edges, and the first match wins. A score of 30.0 reads as low and
         // 100.0 as mid. Negative values, values above 100000 and NaN get black text with an empty
@@ -121,7 +122,7 @@ class DetectedConversationAdapter(val context: Context,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
-        o.a.a.a("onCreateViewHolder")
+        Logger.log("onCreateViewHolder")
         val item = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_detected_conversation, parent, false)
         return CustomViewHolder(item)

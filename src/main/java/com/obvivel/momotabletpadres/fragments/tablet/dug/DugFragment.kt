@@ -20,7 +20,7 @@ import com.obvivel.momotabletpadres.databinding.FragmentTabletDugBinding
 import com.obvivel.momotabletpadres.viewmodels.DugFeatureUpdateStatus
 import com.obvivel.momotabletpadres.viewmodels.DugViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import ok.Logger
+import logging.Logger
 
 class DugFragment : Fragment() {
 
@@ -102,7 +102,7 @@ class DugFragment : Fragment() {
 
     private fun setRecyclerView() {
         dugSettingsAdapter = DugSettingsAdapter().apply {
-            setListener(object : DugSettingsAdapter.Listener {
+            listener = object : DugSettingsAdapter.Listener {
 
                 override fun onClickItem(dugFeature: DugFeature) {
                     findNavController().navigate(
@@ -125,7 +125,7 @@ class DugFragment : Fragment() {
                     // The resulting update status drives the progress dialog and error toast.
                     viewModel.setDugFeatureEnabled(dugFeature, enabled)
                 }
-            })
+            }
         }
         binding.dugSettingsRecyclerView.run {
             adapter = dugSettingsAdapter

@@ -12,8 +12,8 @@ import com.squareup.picasso.Picasso
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.SmartDetection
 import com.obvivel.momotabletpadres.repositories.AppIconRepository
-import g.e.a.e_2
-import g.e.a.h.a
+import com.stfalcon.imageviewer.StfalconImageViewer
+import com.stfalcon.imageviewer.loader.ImageLoader
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -110,12 +110,12 @@ class SmartDetectionAdapter(private var mContext: Context?) :
         // The screenshot URL is read again when tapped. Images are loaded into whatever ImageView
         // the callback receives.
         holder.cardScreenshot.setOnClickListener {
-            e_2.a(mContext, arrayOf(data.getParseFile("screenshot")!!.url),
-                object : a<String> {
-                    override fun loadImage(imageView: ImageView?, screenshotUrl: String) {
+            StfalconImageViewer.Builder(mContext!!, arrayOf(data.getParseFile("screenshot")!!.url),
+                object : ImageLoader<String> {
+                    override fun loadImage(imageView: ImageView, screenshotUrl: String) {
                         Picasso.get().load(screenshotUrl).into(imageView)
                     }
-                }).e(holder.cardScreenshot).d(true).b()
+                }).withTransitionFrom(holder.cardScreenshot).allowZooming(true).show()
         }
     }
 
