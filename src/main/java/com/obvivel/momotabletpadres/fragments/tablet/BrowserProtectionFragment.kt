@@ -50,10 +50,10 @@ class BrowserProtectionFragment: Fragment() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
 
         val actionBar = (activity as AppCompatActivity).supportActionBar
-        actionBar?.z(getString(R.string.title_website_protection))
-        actionBar?.v(true)
-        actionBar?.t(true)
-        actionBar?.u(true)
+        actionBar?.setTitle(getString(R.string.title_website_protection))
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setDisplayShowHomeEnabled(true)
+        actionBar?.setDisplayShowTitleEnabled(true)
         this.setHasOptionsMenu(true)
 
         // Used to block browser

@@ -19,6 +19,7 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentTabletConfigBinding
 import com.obvivel.momotabletpadres.utils.NewNetworkStateChecker
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
+import logging.Logger
 
 class TabletSettingsFragment : Fragment() {
 
@@ -51,7 +52,7 @@ class TabletSettingsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ok.a_2.a.a("onViewCreated: ")
+        Logger.log("onViewCreated: ")
 
         //Track the selected tablet actual
         observeTablet()
@@ -69,7 +70,7 @@ class TabletSettingsFragment : Fragment() {
         // Tied to the view lifecycle, so updates stop when this view is destroyed and mBinding
         // always belongs to the live view.
         tabletViewModel.currentTablet.observe(viewLifecycleOwner, { t ->
-            ok.a_2.a.a("onChanged: tablet is $t")
+            Logger.log("onChanged: tablet is $t")
             currentTablet = t
 
             if (mTabletViewModel.supportsInAppPaymentBlock(currentTablet)) {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.RemoteScreenshot
-import imageloader.ImageLoader
-import imageviewer.ImageViewer
+import com.stfalcon.imageviewer.loader.ImageLoader
+import com.stfalcon.imageviewer.StfalconImageViewer
 
 class RemoteScreenshotAdapter(context: Context?) : RecyclerView.Adapter<RemoteScreenshotAdapter.RemoteScreenshotViewHolder>() {
 
@@ -84,14 +84,14 @@ class RemoteScreenshotAdapter(context: Context?) : RecyclerView.Adapter<RemoteSc
             // to child 3 and the record is not deleted.
             handler.removeCallbacks(runnable)
             holder.remoteScreenshotViewFlipper.displayedChild = 2
-            Glide.with(mContext!!).load(remoteScreenshot.screenshot!!.url).k(R.drawable.momo_logo).m().into(holder.remoteScreenshotImage)
+            Glide.with(mContext!!).load(remoteScreenshot.screenshot!!.url).placeholder(R.drawable.momo_logo).centerCrop().into(holder.remoteScreenshotImage)
 
             holder.remoteScreenshotImage.setOnClickListener {
                 // Uses the "screenshot" file's URL, which the null check above has already
                 // confirmed exists.
                 val images = arrayOf(remoteScreenshot.getParseFile("screenshot")!!.url)
-                ImageViewer.Builder(
-                    mContext,
+                StfalconImageViewer.Builder(
+                    mContext!!,
                     images,
                     ImageLoader { imageView: ImageView, imageUrl: String? ->
                         Glide.with(mContext!!).load(imageUrl).into(imageView)

@@ -127,7 +127,7 @@ class TabletDispatcherFragment : Fragment() {
         Logger.log("setupRecyclerView")
 
         featureAdapter = FeatureAdapter(requireContext()).apply {
-            setListener(object : FeatureAdapter.Listener {
+            listener = (object : FeatureAdapter.Listener {
                 override fun onFeatureClicked(tabletFeature: TabletFeature) {
                     Logger.log("onFeatureClicked")
                     // The feature's navigationId must be a destination or action reachable from

@@ -1,25 +1,25 @@
 package com.obvivel.momotabletpadres.repositories
 
 import android.content.Context
-import com.obvivel.momotabletpadres.models.Tablet
+import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
 import com.obvivel.momotabletpadres.utils.ParseTabletUtil
 import com.obvivel.momotabletpadres.utils.SingletonHolder
-import j.a.h_2
+import io.reactivex.Single
 
 class PinRepository private constructor(context: Context) {
 
     var mContext: Context = context
-    lateinit var mTablet: Tablet
+    lateinit var mTablet: ParseTablet
 
-    val pin: h_2<String>
+    val pin: Single<String>
         get() {
             // mTablet is set only here, so every read reloads it. savePin depends on this: calling
             // it before pin has been read throws UninitializedPropertyAccessException.
             mTablet = ParseTabletUtil.getTablet(mContext)!!
             return if (mTablet?.pin != null)
-                h_2.f(mTablet.pin)
+                Single.just(mTablet.pin)
             else
-                h_2.f("undefined")
+                Single.just("undefined")
         }
 
     fun savePin(newPin: String) {
