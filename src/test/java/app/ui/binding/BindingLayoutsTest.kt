@@ -21,9 +21,9 @@ class BindingLayoutsTest {
 
     // profile_card follows ProfileCardBinding2 (its caller's binding); ProfileCardBinding's root
     // type conflicts with it and nothing uses that binding.
-    // activity_tablet_settings holds TabletActivity's NavHostFragment, which inflates only inside a
-    // FragmentActivity (TabletActivity's tests inflate it there).
-    private val rootConflict = setOf("ProfileCardBinding", "ActivityTabletSettingsBinding")
+    // activity_tablet_settings and activity_settings hold TabletActivity's and SettingsActivity's
+    // NavHostFragment, which inflates only inside a FragmentActivity (TabletActivity's tests inflate it there).
+    private val rootConflict = setOf("ProfileCardBinding", "ActivityTabletSettingsBinding", "ActivitySettingsBinding")
 
     /** The classes of [pkg] in the app's class folder ([anchor] is one of them). */
     private fun bindingClasses(pkg: String, anchor: String): List<Class<*>> {
