@@ -1,10 +1,9 @@
 package explicitmusicdata
 
 import app.helpers.CrashLogger
-import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
-import com.parse.ParseQuery
-import com.parse.coroutines.suspendFind
 import music.ExplicitMusicDetection
+import detectiondata.findObjectById
+import detectiondata.findTabletObjects
 import java.util.Date
 
 /** Reads the explicit songs a tablet reported (Parse class ExplicitMusicDetection), newest first. */
@@ -12,16 +11,9 @@ class ExplicitMusicDataSource {
 
     suspend fun findByTablet(tabletId: String, from: Date): List<ExplicitMusicDetection> {
         CrashLogger.log("Querying to get explicit music detections by tablet")
-        return ParseQuery.getQuery(ExplicitMusicDetection::class.java)
-            .whereEqualTo("tablet", ParseTablet.fromId(tabletId))
-            .whereGreaterThanOrEqualTo("date", from)
-            .orderByDescending("date")
-            .suspendFind()
+        return findTabletObjects(ExplicitMusicDetection::class.java, tabletId, from)
     }
 
     suspend fun findById(objectId: String): ExplicitMusicDetection =
-        ParseQuery.getQuery(ExplicitMusicDetection::class.java)
-            .whereEqualTo("objectId", objectId)
-            .suspendFind()
-            .first()
+        findObjectById(ExplicitMusicDetection::class.java, objectId)
 }

@@ -25,8 +25,7 @@ public class SliderLayout extends android.widget.RelativeLayout {
     // moving to the next every duration ms until stopped; listeners hear each settled page.
 
     public enum Transformer {
-        Default, Accordion, Background2Foreground, CubeIn, DepthPage, Fade, FlipHorizontal, FlipPage,
-        Foreground2Background, RotateDown, RotateUp, Stack, Tablet, ZoomIn, ZoomOutSlide, ZoomOut
+        Default
     }
 
     private final List<BaseSliderView> sliders = new ArrayList<>();
@@ -43,8 +42,6 @@ public class SliderLayout extends android.widget.RelativeLayout {
     private long sliderDuration = 4000;
     private boolean autoCycle = true;
     private boolean stopCyclingWhenTouch = true;
-    private Transformer transformer = Transformer.Default;
-    private PagerIndicator.IndicatorVisibility indicatorVisibility = PagerIndicator.IndicatorVisibility.Visible;
 
     public <T extends BaseSliderView> void addSlider(T imageContent) {
         sliders.add(imageContent);
@@ -62,12 +59,12 @@ public class SliderLayout extends android.widget.RelativeLayout {
         }
     }
 
+    /** Slides change without an animation here. */
     public void setPresetTransformer(Transformer ts) {
-        transformer = ts;
     }
 
+    /** No page indicator is drawn here. */
     public void setIndicatorVisibility(PagerIndicator.IndicatorVisibility visibility) {
-        indicatorVisibility = visibility;
     }
 
     /** The time between two slides; values under 500 ms are ignored. */

@@ -12,19 +12,8 @@ class NotificationsAllPagingDataSource(
     private val tablets: List<Tablet>
 ) : PagingSource<Int, NotificationEntity>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationEntity> {
-        val page = params.key ?: 0
-        return try {
-            val notifications = notificationApi.getAllNotificationsTablets(page, tablets)
-            LoadResult.Page(
-                data = notifications,
-                prevKey = if (page == 0) null else page - 1,
-                nextKey = if (notifications.isEmpty()) null else page + 1
-            )
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-    }
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationEntity> =
+        loadPage(params) { page -> notificationApi.getAllNotificationsTablets(page, tablets) }
 
     override fun getRefreshKey(state: PagingState<Int, NotificationEntity>): Int? = refreshKey(state)
 }

@@ -12,19 +12,8 @@ class NotificationsPagingDataSource(
     private val tablet: Tablet
 ) : PagingSource<Int, NotificationEntity>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationEntity> {
-        val page = params.key ?: 0
-        return try {
-            val notifications = notificationApi.getAllNotifications(page, tablet)
-            LoadResult.Page(
-                data = notifications,
-                prevKey = if (page == 0) null else page - 1,
-                nextKey = if (notifications.isEmpty()) null else page + 1
-            )
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-    }
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationEntity> =
+        loadPage(params) { page -> notificationApi.getAllNotifications(page, tablet) }
 
     override fun getRefreshKey(state: PagingState<Int, NotificationEntity>): Int? = refreshKey(state)
 }
@@ -35,3 +24,21 @@ internal fun refreshKey(state: PagingState<Int, NotificationEntity>): Int? =
         val page = state.closestPageToPosition(anchor)
         page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
     }
+
+/** Page [params].key (from 0) as [fetch] gives it; an empty page is the last. */
+internal suspend fun loadPage(
+    params: PagingSource.LoadParams<Int>,
+    fetch: suspend (Int) -> List<NotificationEntity>
+): PagingSource.LoadResult<Int, NotificationEntity> {
+    val page = params.key ?: 0
+    return try {
+        val notifications = fetch(page)
+        PagingSource.LoadResult.Page(
+            data = notifications,
+            prevKey = if (page == 0) null else page - 1,
+            nextKey = if (notifications.isEmpty()) null else page + 1
+        )
+    } catch (e: Exception) {
+        PagingSource.LoadResult.Error(e)
+    }
+}

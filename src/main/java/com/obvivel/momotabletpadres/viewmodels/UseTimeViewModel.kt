@@ -113,18 +113,21 @@ class UseTimeViewModel(application: Application) : AndroidViewModel(application)
 
     private fun delete(target: MutableLiveData<MutableList<UseTime>>, useTime: UseTime) {
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
-                runCatching { useTime.objectId?.let { stored[it] }?.let { usageHoursRepository.removeUseTime(it) } }
-            }
-            result.onSuccess {
-                useTime.objectId?.let { stored.remove(it) }
-                useTime.isDeleted = true
-                target.value = target.value
-            }.onFailure {
-                CrashLogger.recordException(it, "Error deleting a use time")
-                tableListState.value = TableListState.Error
-            }
+            remove(useTime).onSuccess { target.value = target.value }
+                .onFailure { tableListState.value = TableListState.Error }
         }
+    }
+
+    /** Deletes [useTime] on the server (if it was stored) and marks it deleted. */
+    private suspend fun remove(useTime: UseTime): Result<Unit?> {
+        val result = withContext(Dispatchers.IO) {
+            runCatching { useTime.objectId?.let { stored[it] }?.let { usageHoursRepository.removeUseTime(it) } }
+        }
+        result.onSuccess {
+            useTime.objectId?.let { stored.remove(it) }
+            useTime.isDeleted = true
+        }.onFailure { CrashLogger.recordException(it, "Error deleting a use time") }
+        return result
     }
 
     /** Writes [useTimes] to their stored objects (new ones for rules not stored yet) and saves them. */
@@ -209,14 +212,7 @@ class UseTimeViewModel(application: Application) : AndroidViewModel(application)
     /** Deletes [useTime] on the server (if it was stored) and marks it deleted; [callback] gets null, or the error. */
     fun removeUseTime(useTime: UseTime, callback: (Exception?) -> Unit) {
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
-                runCatching { useTime.objectId?.let { stored[it] }?.let { usageHoursRepository.removeUseTime(it) } }
-            }
-            result.onSuccess {
-                useTime.objectId?.let { stored.remove(it) }
-                useTime.isDeleted = true
-            }.onFailure { CrashLogger.recordException(it, "Error deleting a use time") }
-            callback(result.exceptionOrNull()?.let { it as? Exception ?: Exception(it) })
+            callback(remove(useTime).exceptionOrNull()?.let { it as? Exception ?: Exception(it) })
         }
     }
 
