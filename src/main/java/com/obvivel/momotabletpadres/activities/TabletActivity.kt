@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
@@ -36,7 +37,9 @@ class TabletActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
         // A missing extra only logs a warning, and the view model's current tablet is left as it
         // was.
-        intent.getParcelableExtra<Tablet>("TABLET_OBJECT_EXTRA")?.let {
+        // A notification's deep link carries the tablet among its NavDeepLinkBuilder arguments.
+        (intent.getParcelableExtra<Tablet>("TABLET_OBJECT_EXTRA")
+            ?: intent.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)?.getParcelable<Tablet>("TABLET_OBJECT_EXTRA"))?.let {
             Logger.info("onCreate: tablet is not null")
             setCurrentTablet(it)
         } ?: Logger.warn("onCreate: tablet is null in the bundle!")

@@ -136,13 +136,13 @@ class ManualLoginFragment : Fragment() {
                     loginDialog.dismiss()
                     //handle the response
                     if (e == null) {
-                        // On success DispatchActivity is started. This fragment is not finished
-                        // here.
+                        // On success DispatchActivity is started and the login screens are finished.
                         startActivity(
                             Intent(
                                 requireContext(), DispatchActivity::class.java
                             )
                         )
+                        activity?.finish()
                     } else {
                         // Only OBJECT_NOT_FOUND gets a toast. Every other error code goes to
                         // Timber.e.

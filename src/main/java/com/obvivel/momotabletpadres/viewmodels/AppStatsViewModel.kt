@@ -55,8 +55,8 @@ class AppStatsViewModel(application: Application) : AndroidViewModel(application
                 finalList.add(applicationInformation)
             }
         }
-        // The result is in ascending order of foregroundUsage, so the least-used app comes first.
-        return finalList.sortedBy { it.foregroundUsage }.toList()
+        // The result is in descending order of foregroundUsage, so the most-used app comes first.
+        return finalList.sortedByDescending { it.foregroundUsage }.toList()
     }
 
     /**

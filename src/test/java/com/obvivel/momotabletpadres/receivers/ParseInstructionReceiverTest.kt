@@ -6,7 +6,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.obvivel.momotabletpadres.activities.TabletActivity
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.rows
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitForScreen
+import com.obvivel.momotabletpadres.fragments.tablet.DugScreens.waitUntil
+import com.obvivel.momotabletpadres.fragments.tablet.appprotection.AppProtectionFragment
+import com.obvivel.momotabletpadres.models.InstalledApp
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.ParseTestData
 import com.obvivel.momotabletpadres.R
@@ -16,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -71,6 +79,13 @@ class ParseInstructionReceiverTest {
             if (kind.slug.startsWith("request_time")) assertEquals("request-1", extras.getString("requestId"))
         }
         assertEquals(kinds.size, notifications.allNotifications.size)
+
+        // The tap on "New app installed" opens the apps screen on that tablet, which lists its apps.
+        InstalledApp().apply { appName = "Game"; packageName = "com.example.game"; this.tablet = tablet; allowed = true; installed = true; save() }
+        val tap = shadowOf(notifications.getNotification(4).contentIntent).savedIntents.last()
+        val activity = Robolectric.buildActivity(TabletActivity::class.java, tap).setup().get()
+        val list = activity.waitForScreen<AppProtectionFragment>().requireView().findViewById<RecyclerView>(R.id.rv_app_protection_fragment_app_list)
+        waitUntil("the tablet's app listed") { list.rows().size == 1 }
     }
 
     @Test

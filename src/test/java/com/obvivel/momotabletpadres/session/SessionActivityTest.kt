@@ -105,6 +105,7 @@ class SessionActivityTest {
         session.openEmailLogin().logIn(user.email, password)
         session.waitForDispatch()
         assertEquals(user.objectId, ParseUser.getCurrentUser().objectId)
+        assertTrue(session.isFinishing)
     }
 
     @Test

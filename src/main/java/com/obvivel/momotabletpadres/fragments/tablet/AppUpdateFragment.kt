@@ -42,7 +42,7 @@ class AppUpdateFragment : Fragment() {
             454
         ),
         intArrayOf(
-            545,
+            454,
             845
         ),
         intArrayOf(
@@ -104,8 +104,8 @@ class AppUpdateFragment : Fragment() {
                 this.tutorialUpdateAnimationSegments[indexSegmentFromTutorial]
             val start = segmentStartEndPair[0]
             val end = segmentStartEndPair[1]
-            // Limits playback to this segment's frames. For example, index 2 plays frames 545 to
-            // 845, skipping frames 454 to 545.
+            // Limits playback to this segment's frames. For example, index 2 plays frames 454 to
+            // 845.
             binding.lottieUpdateTutorial.setMinAndMaxFrame(start, end)
             binding.lottieUpdateTutorial.playAnimation()
         }

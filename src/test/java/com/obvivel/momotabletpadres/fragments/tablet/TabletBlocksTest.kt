@@ -37,9 +37,9 @@ class TabletBlocksTest {
         assertFalse(toggle.isChecked)
 
         toggle.performClick()
-        screens.until { screens.server().remoteBlocked == true }
+        val label = screens.view<android.widget.TextView>(R.id.row_label)
+        screens.until { screens.server().remoteBlocked == true && label.text.toString() == "Enabled" }
         assertTrue(toggle.isChecked)
-        assertEquals("Enabled", screens.view<android.widget.TextView>(R.id.row_label).text.toString())
 
         // The tablet is gone from the server: the change fails, the code's dialog tells its error
         // code and the switch turns back.

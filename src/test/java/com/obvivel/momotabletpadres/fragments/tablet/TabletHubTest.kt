@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.RequestTime
-import com.obvivel.momotabletpadres.activities.NewMainActivity
 import com.obvivel.momotabletpadres.models.Notification
 import com.obvivel.momotabletpadres.viewmodels.FeaturesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,9 +42,10 @@ class TabletHubTest {
             screens.idle()
         }
 
+        // Up closes the tablet's screens, back to the home beneath them.
         screens.screen.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
-        val home = shadowOf(screens.activity).nextStartedActivity
-        assertEquals(NewMainActivity::class.java.name, home.component!!.className)
+        assertTrue(screens.activity.isFinishing)
+        assertNull(shadowOf(screens.activity).nextStartedActivity)
     }
 
     @Test

@@ -39,8 +39,8 @@ class TabletStatsTest {
         assertEquals(R.id.appStatsFragment, screens.currentDestination)
         val chart = screens.view<PieChart>(R.id.chart1)
         screens.until { chart.data != null }
-        assertEquals(listOf("Chat", "Game"), chart.data.dataSet.entries.map { it.label })
-        assertEquals(listOf(120f, 240f), chart.getDrawAngles().map { Math.round(it).toFloat() })
+        assertEquals(listOf("Game", "Chat"), chart.data.dataSet.entries.map { it.label })
+        assertEquals(listOf(240f, 120f), chart.getDrawAngles().map { Math.round(it).toFloat() })
         assertTrue(chart.centerText.toString(), chart.centerText.toString().contains("1 hours 15 minutes"))
 
         // All time takes in the week before; the choice is kept for the next visit.

@@ -1,6 +1,5 @@
 package com.obvivel.momotabletpadres.fragments.tablet.new_designs
 
-import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,7 +19,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.activities.NewMainActivity
 import com.obvivel.momotabletpadres.adapters.new_designs_adapters.FeatureAdapter
 import com.obvivel.momotabletpadres.databinding.SettingsTabletFragmentInitialBinding
 import com.obvivel.momotabletpadres.di.HasComponent
@@ -196,7 +194,7 @@ class TabletInitialMenuFragment : Fragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            // Up opens NewMainActivity instead of popping the back stack.
+            // Up closes the tablet's screens and returns to the home beneath them.
             android.R.id.home -> goToMainActivity()
             R.id.action_notification -> goToNotificationFragment()
             else -> super.onOptionsItemSelected(item)
@@ -205,7 +203,7 @@ class TabletInitialMenuFragment : Fragment() {
 
     private fun goToMainActivity() : Boolean {
         Logger.log("goToMainActivity")
-        startActivity(Intent(activity, NewMainActivity::class.java))
+        requireActivity().finish()
         // Returning true marks the item as handled, so it is not passed on.
         return true
     }

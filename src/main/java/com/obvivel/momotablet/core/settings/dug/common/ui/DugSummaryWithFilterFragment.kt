@@ -34,9 +34,8 @@ abstract class DugSummaryWithFilterFragment : DugSummaryFragment() {
         // The first item's title shows the current interval. setSelectedMenuItem writes to it, so
         // it must run only after the menu is created, or the lateinit access throws.
         menuItem = menu.getItem(0);
-        // Menu creation always resets to this week and fires onIntervalSelected(2), whatever
-        // menuSelectionId holds.
-        setSelectedMenuItem(R.id.item_menu_generic_time_week);
+        // Menu creation selects the interval menuSelectionId holds and fires onIntervalSelected.
+        setSelectedMenuItem(menuSelectionId);
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
