@@ -1,6 +1,7 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TabletHubTest {
@@ -51,6 +53,8 @@ class TabletHubTest {
     @Test
     fun theBellTellsWhetherTheTabletHasNewNotifications() {
         fun bellColor(screens: TabletScreens): Int? {
+            // The hub sets the bell once its menu exists, retrying every 200 ms until then.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val bell: MenuItem? = screens.activity.findViewById<Toolbar>(R.id.toolbar_link_device).menu.findItem(R.id.action_notification)
             return (bell?.icon as? GradientDrawable)?.color?.defaultColor
         }

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.TimePickerDialog
 import android.widget.CompoundButton
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.models.NightModeSettings
 import com.obvivel.momotabletpadres.models.Update
@@ -79,5 +80,9 @@ class TabletNightModeAndUpdateTest {
         assertTrue(screens.texts().containsAll(listOf("Next")))
         screens.clickText("Next")
         assertTrue(screens.texts().containsAll(listOf("Next")))
+        // The third segment starts where the second ends.
+        screens.clickText("Next")
+        val animation = screens.view<LottieAnimationView>(R.id.lottie_update_tutorial)
+        screens.until { animation.minFrame == 454f && animation.maxFrame.toInt() == 845 }
     }
 }
