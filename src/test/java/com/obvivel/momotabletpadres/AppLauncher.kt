@@ -10,12 +10,22 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Picture
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.text.InputType
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -244,12 +254,15 @@ class AppLauncher {
 
     // region Screen
 
-    /** The windows of the foreground activity, bottom first: the activity's, then its dialogs. */
+    /** The windows of the foreground activity, bottom first: the activity's, its dialogs, then its popups (menus, lists). */
     private fun windows(): List<Pair<String, View>> {
         val activity = foreground()?.activity ?: return emptyList()
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === activity }
+        val decors = dialogs.map { it.window!!.decorView } + activity.window.decorView
+        val popups = WindowManagerGlobal.getInstance().windowViews
+            .filter { it !in decors && it.visibility == View.VISIBLE && activityOf(it.context) === activity }
         return listOf("activity ${activity.javaClass.simpleName}" to activity.window.decorView) +
-            dialogs.map { "dialog ${it.javaClass.simpleName}" to it.window!!.decorView }
+            dialogs.map { "dialog ${it.javaClass.simpleName}" to it.window!!.decorView } + popups.map { "popup" to it }
     }
 
     private fun topDialog(): Dialog? {
@@ -276,9 +289,9 @@ class AppLauncher {
         if (view is ViewGroup) shownChildren(view).forEach { walk(it, depth + 1, visit) }
     }
 
-    private fun describe(view: View): String = buildString {
+    private fun describe(view: View, index: Int): String = buildString {
         append(view.javaClass.simpleName)
-        idName(view)?.let { append(" #").append(it) }
+        idName(view)?.let { append(" #").append(it).append(if (index > 1) "#$index" else "") }
         if (view is TextView && view.text.isNotEmpty()) {
             val variation = view.inputType and InputType.TYPE_MASK_VARIATION
             val password = view is EditText && variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -291,6 +304,7 @@ class AppLauncher {
         }
         if (view is CompoundButton) append(if (view.isChecked) " [checked]" else " [unchecked]")
         if (view is ViewPager) append(" page ${view.currentItem + 1} of ${view.adapter?.count}")
+        if (view is NumberPicker) append(" value ${view.displayedValues?.getOrNull(view.value - view.minValue) ?: view.value}")
         if (!view.isEnabled) append(" [disabled]")
     }
 
@@ -299,18 +313,22 @@ class AppLauncher {
             say("window: $name")
             if (name.startsWith("activity")) foreground()?.activity?.title?.let { say("  title \"$it\"") }
             val content = decor.findViewById<View>(android.R.id.content) ?: decor
-            walk(content) { view, depth -> say("  ".repeat(depth + 1) + describe(view)) }
+            val seen = mutableMapOf<String?, Int>()
+            walk(content) { view, depth -> say("  ".repeat(depth + 1) + describe(view, seen.merge(idName(view), 1, Int::plus)!!)) }
         }
         outside?.let { say("(waiting for another app to answer ${it.second.intent.action})") }
     }
 
-    /** The view with this id name or this text, in the top window first. */
+    /** The view with this id name (`id#2`: the second with that id, as dump numbers them) or this text, in the top window first. */
     private fun find(token: String): View? {
+        val index = token.substringAfterLast('#', "").toIntOrNull()?.takeIf { it > 0 }
+        val id = if (index == null) token else token.substringBeforeLast('#')
         for ((_, decor) in windows().reversed()) {
             var byText: View? = null
             var byId: View? = null
+            var seen = 0
             walk(decor) { view, _ ->
-                if (byId == null && idName(view) == token) byId = view
+                if (byId == null && idName(view) == id && ++seen == (index ?: 1)) byId = view
                 if (byText == null && view is TextView && view.text.toString().equals(token, ignoreCase = true)) byText = view
             }
             (byId ?: byText)?.let { return it }
@@ -324,16 +342,43 @@ class AppLauncher {
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)
-        for ((_, dialog) in windows.drop(1)) {
-            canvas.drawColor(0x99000000.toInt())
+        for ((name, window) in windows.drop(1)) {
+            val at = Rect()
+            if (name == "popup") {
+                val params = window.layoutParams as WindowManager.LayoutParams
+                Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, at, View.LAYOUT_DIRECTION_LTR)
+            } else {
+                canvas.drawColor(0x99000000.toInt())
+                at.set((bitmap.width - window.width) / 2, (bitmap.height - window.height) / 2, 0, 0)
+            }
             canvas.save()
-            canvas.translate((bitmap.width - dialog.width) / 2f, (bitmap.height - dialog.height) / 2f)
-            dialog.draw(canvas)
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.draw(canvas)
             canvas.restore()
         }
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         say("(saved ${file.absolutePath}, ${bitmap.width}x${bitmap.height})")
+    }
+
+    /**
+     * A finger's drag from the middle of the view's shown part over 3/4 of its window towards (dx, dy); the finger
+     * stops before it lifts, so nothing flings.
+     */
+    private fun swipe(view: View, dx: Int, dy: Int) {
+        val root = view.rootView
+        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, part: Float, pause: Long) {
+            val x = shown.exactCenterX() + dx * part * root.width * 3 / 4
+            val y = shown.exactCenterY() + dy * part * root.height * 3 / 4
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).apply { root.dispatchTouchEvent(this) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pause))
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f, 20)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step / 10f, if (step < 10) 20 else 200)
+        touch(MotionEvent.ACTION_MOVE, 1f, 0)
+        touch(MotionEvent.ACTION_UP, 1f, 0)
     }
 
     // endregion
@@ -346,21 +391,38 @@ class AppLauncher {
             "dump" -> dump()
             "click" -> {
                 var view = find(rest) ?: return true.also { say("(no view \"$rest\" on the screen)") }
-                while (!view.isClickable && view.parent is View) view = view.parent as View
-                view.performClick()
+                while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+                val list = view.parent as? AdapterView<*>
+                if (!view.isClickable && list != null) {
+                    val position = list.getPositionForView(view)
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position))
+                } else {
+                    view.performClick()
+                }
             }
             "type" -> {
                 val id = rest.substringBefore(' ')
                 val found = find(id)
-                val field = (found as? TextInputLayout)?.editText ?: found as? TextView
-                    ?: return true.also { say("(no text field \"$id\" on the screen)") }
+                val field = (found as? TextInputLayout)?.editText ?: (found as? NumberPicker)?.let { picker ->
+                    (0 until picker.childCount).map { picker.getChildAt(it) }.firstOrNull { it is EditText } as EditText?
+                } ?: found as? TextView ?: return true.also { say("(no text field \"$id\" on the screen)") }
                 field.requestFocus()
                 field.setText(rest.substringAfter(' ', ""))
+                // A picker takes the typed number when its keyboard's Done is pressed.
+                if (found is NumberPicker) field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            }
+            "swipe" -> {
+                val direction = listOf("left", "right", "up", "down").indexOf(rest.substringAfterLast(' '))
+                val view = find(rest.substringBeforeLast(' ')).takeIf { direction >= 0 }
+                    ?: return true.also { say("(swipe <id or text> left|right|up|down: no view \"${rest.substringBeforeLast(' ')}\" on the screen)") }
+                swipe(view, listOf(-1, 1, 0, 0)[direction], listOf(0, 0, -1, 1)[direction])
             }
             "back" -> {
                 val dialog = topDialog()
+                val top = windows().last()
                 @Suppress("DEPRECATION")
                 when {
+                    top.first == "popup" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.second.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
                     dialog != null -> dialog.onBackPressed()
                     else -> (foreground()?.activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                 }
@@ -392,7 +454,8 @@ class AppLauncher {
                 launch()
             }
             "quit" -> return false
-            else -> say("(commands: dump, type <id> <text>, click <id or text>, back, wait <seconds>, png <file>, " +
+            else -> say("(commands: dump, type <id> <text>, click <id or text>, swipe <id or text> left|right|up|down, " +
+                "back, wait <seconds>, png <file>, " +
                 "facebook <id> <first> <last> <email> | cancel | error <message>, restart, quit)")
         }
         return true
