@@ -297,6 +297,7 @@ class AppLauncher {
             val password = view is EditText && variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
             append(" \"").append(if (password) "•".repeat(view.text.length) else view.text).append('"')
         }
+        if (view !is TextView && !view.contentDescription.isNullOrEmpty()) append(" (${view.contentDescription})")
         if (view is EditText && view.parent?.parent !is TextInputLayout && !view.hint.isNullOrEmpty()) append(" hint=\"${view.hint}\"")
         if (view is TextInputLayout) {
             if (!view.hint.isNullOrEmpty()) append(" hint=\"${view.hint}\"")
@@ -330,6 +331,7 @@ class AppLauncher {
             walk(decor) { view, _ ->
                 if (byId == null && idName(view) == id && ++seen == (index ?: 1)) byId = view
                 if (byText == null && view is TextView && view.text.toString().equals(token, ignoreCase = true)) byText = view
+                if (byText == null && view !is TextView && view.contentDescription?.toString().equals(token, ignoreCase = true)) byText = view
             }
             (byId ?: byText)?.let { return it }
         }
