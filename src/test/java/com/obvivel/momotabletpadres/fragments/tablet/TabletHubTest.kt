@@ -1,6 +1,6 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
-import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TabletHubTest {
@@ -48,17 +49,19 @@ class TabletHubTest {
 
     @Test
     fun theBellTellsWhetherTheTabletHasNewNotifications() {
-        fun bellColor(screens: TabletScreens): Int? {
+        fun bellIcon(screens: TabletScreens): Int? {
             val bell: MenuItem? = screens.activity.findViewById<Toolbar>(R.id.toolbar_link_device).menu.findItem(R.id.action_notification)
-            return (bell?.icon as? GradientDrawable)?.color?.defaultColor
+            // The hub waits for its menu with delay(200): let the main looper's clock run past it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            return bell?.icon?.let { shadowOf(it).createdFromResId }
         }
         val quiet = TabletScreens().start()
-        quiet.until { bellColor(quiet) == 0xFF9E9E9E.toInt() }
+        quiet.until { bellIcon(quiet) == R.drawable.ic_notifications }
 
         val busy = TabletScreens()
         Notification().apply { tablet = busy.stored; isRead = false; baseObjectId = "base-1" }.save()
         busy.start()
-        busy.until { bellColor(busy) == 0xFFFF4081.toInt() }
+        busy.until { bellIcon(busy) == R.drawable.ic_new_notifications }
     }
 
     @Test
