@@ -1,6 +1,5 @@
 package com.obvivel.momotabletpadres.fragments.tablet
 
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -52,19 +51,19 @@ class TabletHubTest {
 
     @Test
     fun theBellTellsWhetherTheTabletHasNewNotifications() {
-        fun bellColor(screens: TabletScreens): Int? {
-            // The hub sets the bell once its menu exists, retrying every 200 ms until then.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        fun bellIcon(screens: TabletScreens): Int? {
             val bell: MenuItem? = screens.activity.findViewById<Toolbar>(R.id.toolbar_link_device).menu.findItem(R.id.action_notification)
-            return (bell?.icon as? GradientDrawable)?.color?.defaultColor
+            // The hub waits for its menu with delay(200): let the main looper's clock run past it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            return bell?.icon?.let { shadowOf(it).createdFromResId }
         }
         val quiet = TabletScreens().start()
-        quiet.until { bellColor(quiet) == 0xFF9E9E9E.toInt() }
+        quiet.until { bellIcon(quiet) == R.drawable.ic_notifications }
 
         val busy = TabletScreens()
         Notification().apply { tablet = busy.stored; isRead = false; baseObjectId = "base-1" }.save()
         busy.start()
-        busy.until { bellColor(busy) == 0xFFFF4081.toInt() }
+        busy.until { bellIcon(busy) == R.drawable.ic_new_notifications }
     }
 
     @Test
