@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.obvivel.momotabletpadres.R
+import com.obvivel.momotabletpadres.activities.TabletActivity
 import com.obvivel.momotabletpadres.databinding.ItemDugDetectionNewBinding
 import com.obvivel.momotabletpadres.viewmodels.ExplicitMusicViewModel
 import com.obvivel.momotabletpadres.viewmodels.MoodSearchesViewModel
@@ -131,11 +132,12 @@ class DugFeatureAdapter(
 
     /**
      * Every bind registers a new observer on the fragment's view lifecycle and starts a load with
-     * interval 2. Observers are removed only when that view is destroyed, not when the holder is
+     * the interval that TabletActivity keeps. Observers are removed only when that view is destroyed, not when the holder is
      * recycled.
      */
     override fun onBindViewHolder(holder: FeatureViewHolderBase, position: Int) {
         val currentFeature = features[position]
+        val interval = (mFragment.requireActivity() as TabletActivity).giveCurrentInterval()
 
         holder.featureTitle.text = mContext.resources.getString(currentFeature.title)
         holder.featureDescription.text = mContext.resources.getString(currentFeature.description)
@@ -159,7 +161,7 @@ class DugFeatureAdapter(
 
                 viewModelImageRecognition.getSmartDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
-                    2
+                    interval
                 )
             }
             R.string.dug_detection_messages_title -> {
@@ -170,7 +172,7 @@ class DugFeatureAdapter(
 
                 viewModelDetectedConversation.loadDetectedConversationsWithFilter(
                     tabletViewModel.tablet.value!!,
-                    2
+                    interval
                 )
             }
             R.string.dug_detection_mood_title -> {
@@ -180,7 +182,7 @@ class DugFeatureAdapter(
                     }
                 viewModelMoodSearches.getMoodDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
-                    2
+                    interval
                 )
             }
             R.string.dug_detection_music_title -> {
@@ -190,7 +192,7 @@ class DugFeatureAdapter(
                     }
                 viewModelExplicitMusic.getExplicitMusicDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
-                    2
+                    interval
                 )
             }
             R.string.dug_detection_search_title -> {
@@ -200,7 +202,7 @@ class DugFeatureAdapter(
                     }
                 viewModelUnsafeSearch.loadDetectedUnsafeSearchesWithFilter(
                     tabletViewModel.tablet.value!!,
-                    2
+                    interval
                 )
             }
         }

@@ -37,6 +37,8 @@ class TabletHubTest {
         val list = screens.view<RecyclerView>(R.id.recycler_view)
         screens.until { list.adapter!!.itemCount == cards.size }
         for ((title, destination) in cards) {
+            // The hub lays out its cards as they come: wait for the one to tap.
+            screens.until { screens.layout(); title in screens.texts() }
             screens.clickText(title)
             assertEquals(title, destination, screens.currentDestination)
             screens.navController.popBackStack()

@@ -150,5 +150,12 @@ class TabletTimesTest {
         screens.clickText("Notes", list)
         screens.click(R.id.bt_dialog_app_list_picker_ok, picker)
         screens.until { settings().allowedApps!!.contains("org.school.notes") }
+
+        // Opened again, the line beside the switch tells the saved state.
+        screens.activity.onBackPressedDispatcher.onBackPressed()
+        screens.idle()
+        screens.click(R.id.card_school_mode)
+        screens.until { screens.view<android.widget.CompoundButton>(R.id.toggle_switch).isChecked }
+        assertTrue(screens.texts().contains("Enabled"))
     }
 }

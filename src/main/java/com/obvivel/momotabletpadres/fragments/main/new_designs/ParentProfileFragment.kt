@@ -1,6 +1,5 @@
 package com.obvivel.momotabletpadres.fragments.main.new_designs
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,10 +12,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.parse.ParseUser
 import com.obvivel.momotabletpadres.R
-import com.obvivel.momotabletpadres.activities.DispatchActivity
 import com.obvivel.momotabletpadres.databinding.FragmentParentProfileBinding
 import com.obvivel.momotabletpadres.fragments.main.dialog.LogoutDialogFragment
-import com.obvivel.momotabletpadres.models.LoginStatus
 import com.obvivel.momotabletpadres.utils.loadImage
 import com.obvivel.momotabletpadres.viewmodels.MainViewModel
 import com.obvivel.momotabletpadres.viewmodels.UserViewModel
@@ -132,15 +129,7 @@ class ParentProfileFragment : Fragment() {
      */
     fun observeViewModel() {
 
-        //Observamos cuando el usuario cierra sesión
-        mainViewModel.loginStatus.observe(viewLifecycleOwner) { loginStatus ->
-            if (loginStatus == LoginStatus.LOGGED_OUT) {
-
-                //Navegamos a la DispatchActivity
-                startActivity(Intent(requireContext(), DispatchActivity::class.java))
-
-            }
-        }
+        // The home (NewMainActivity) opens the login once the user is signed out.
         // User fields are read once here, so changes made elsewhere appear only when this view is
         // created again.
         setUserCardView()

@@ -161,7 +161,10 @@ class ParentProfileTest {
         home.click(R.id.tutor_logout_card)
         HomeScreens.clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
         waitUntil("the dispatch route") { home.isFinishing }
-        assertEquals(DispatchActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val dispatch = shadowOf(home).nextStartedActivity
+        assertEquals(DispatchActivity::class.java.name, dispatch.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, dispatch.flags)
+        assertNull("one login opens", shadowOf(home).nextStartedActivity)
         assertNull(ParseUser.getCurrentUser())
 
         // The server no longer knows the session: a change of the profile tells the parent and signs out.

@@ -39,6 +39,11 @@ class TabletFragmentDugMainTest {
         waitUntil("both messages of all time") { list.cards()["Messages"] == "2" }
         assertEquals(4, activity.giveCurrentInterval())
 
+        // A card bound again (as when it scrolls back into view) counts for the chosen interval too.
+        data.detection("ExplicitMusicDetection", daysAgo(20), mapOf("packageName" to "com.spotify.music", "songTitle" to "Old song"))
+        list.adapter!!.notifyItemChanged(list.cards().keys.indexOf("Music"))
+        waitUntil("the song of 20 days ago counted") { list.cards()["Music"] == "1" }
+
         list.rows().single { it.findViewById<TextView>(R.id.detection_title).text == "Messages" }.performClick()
         activity.waitForScreen<TabletFragmentDugMessagesDetection>()
     }

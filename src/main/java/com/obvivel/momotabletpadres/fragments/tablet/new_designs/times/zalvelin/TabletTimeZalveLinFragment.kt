@@ -164,6 +164,9 @@ class TabletTimeZalveLinFragment : SettingsFragmentTimeZalveLinBase() {
             Logger.log("setupViewModel: zalveLinState $enabled")
             // Set isChecked before setViews, because setRvData later reads the switch.
             variableCard.privacySwitch.isChecked = enabled
+            variableCard.bioText.text = getString(
+                if (enabled) R.string.settings_variable_status_enabled else R.string.settings_variable_status_disabled
+            )
             setViews(enabled)
         }
         viewModel.hoursOfOperation.observe(viewLifecycleOwner) { zalveLinData ->
