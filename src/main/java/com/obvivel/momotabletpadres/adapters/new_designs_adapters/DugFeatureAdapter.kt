@@ -132,8 +132,8 @@ class DugFeatureAdapter(
 
     /**
      * Every bind registers a new observer on the fragment's view lifecycle and starts a load with
-     * the interval that TabletActivity keeps. Observers are removed only when that view is destroyed, not when the holder is
-     * recycled.
+     * the interval that TabletActivity keeps. Observers are removed only when that view is
+     * destroyed, not when the holder is recycled.
      */
     override fun onBindViewHolder(holder: FeatureViewHolderBase, position: Int) {
         val currentFeature = features[position]
