@@ -75,7 +75,7 @@ object AnrReportUploader {
                 // Files are deleted only with no error and "success" true; a missing or
                 // non-boolean "success" throws JSONException and keeps them.
                 if (response.error == null && response.json?.getBoolean("success") == true) {
-                    for (report in validReports) report.delete()
+                    for (report in validReports.take(5)) report.delete()
                 }
             } catch (ignored: JSONException) {
                 //don't delete if we don't get a success
