@@ -23,6 +23,7 @@ import app.media.ProfileImageUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
@@ -141,12 +142,16 @@ class FacebookLogin(private val activity: AppCompatActivity) {
     }
 
     private fun logInWithFacebook(fbAuthData: HashMap<String, String?>) {
-        // Blocks the calling thread until the login task ends. LiveData.setValue below must run on
+        // Waits on an IO thread until the login task ends. LiveData.setValue below must run on
         // the main thread.
-        ParseUser.logInWithInBackground("facebook", fbAuthData).waitForCompletion()
-        // Emits whatever user is current, which is null if no Parse session exists.
-        parseUserLiveData.value = ParseUser.getCurrentUser()
-        dialogProvider.dismissDialogue("Login")
+        CoroutineScope(Dispatchers.IO).launch {
+            ParseUser.logInWithInBackground("facebook", fbAuthData).waitForCompletion()
+            withContext(Dispatchers.Main) {
+                // Emits whatever user is current, which is null if no Parse session exists.
+                parseUserLiveData.value = ParseUser.getCurrentUser()
+                dialogProvider.dismissDialogue("Login")
+            }
+        }
     }
 
     /**
@@ -176,6 +181,10 @@ class FacebookLogin(private val activity: AppCompatActivity) {
      * Reuses the params built before sign-up, including the email.
      */
     private fun onSignUpComplete(params: HashMap<String, Serializable?>, e: ParseException?) {
+        if (e != null) {
+            reportError(e, R.string.LINK_LOGIN_ERROR)
+            return
+        }
         ParseCloud.callFunctionInBackground<Any>("linkUserWith3rdParty", params) { result: Any?, e: ParseException? -> finishLinkLogin(result, e) }
     }
 
