@@ -18,6 +18,7 @@ import com.parse.ParseException
 import com.parse.ParseUser
 import com.obvivel.momologin.R
 import com.obvivel.momologin.utils.dialogueprovider.DialogueManager
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -209,11 +210,15 @@ class GoogleLogin(val activity: AppCompatActivity) {
     }
 
     private fun logInParseUser(authData: HashMap<String, String?>){
-        // Blocks until the login finishes so that getCurrentUser below returns the newly logged-in
-        // user.
-        ParseUser.logInWithInBackground("google", authData).waitForCompletion()
-        parseUserLiveData.value = ParseUser.getCurrentUser()
-        dialogProvider.dismissDialogue("Login")
+        // Blocks a background thread until the login finishes so that getCurrentUser below returns
+        // the newly logged-in user.
+        CoroutineScope(Dispatchers.IO).launch {
+            ParseUser.logInWithInBackground("google", authData).waitForCompletion()
+            activity.runOnUiThread {
+                parseUserLiveData.value = ParseUser.getCurrentUser()
+                dialogProvider.dismissDialogue("Login")
+            }
+        }
     }
 
     /**
@@ -254,10 +259,16 @@ class GoogleLogin(val activity: AppCompatActivity) {
         // After the account exists, the same link call is repeated to attach the Google auth data
         // to it.
         fun onSignUpResult(e: ParseException?) {
+            if (e != null) {
+                handleLoginError(e, R.string.LINK_NEW_ACCOUNT)
+                return
+            }
             ParseCloud.callFunctionInBackground("linkUserWith3rdParty", params, ::onLinkAccountResult)
         }
 
-        val scope = CoroutineScope(Dispatchers.Default)
+        val scope = CoroutineScope(Dispatchers.Default + CoroutineExceptionHandler { _, t ->
+            activity.runOnUiThread { handleLoginError(Exception(t), R.string.LINK_NEW_ACCOUNT) }
+        })
         // Account creation, including the picture upload, runs in a background coroutine, and
         // signUp starts only after the upload call returns.
         scope.launch {
