@@ -65,11 +65,12 @@ class AppAlternativeAdapter(
     private class AppInfoDiffCallback : DiffUtil.ItemCallback<AppInfo>() {
 
         /**
-         * Only packageName and icon are compared, so a change in title alone does not rebind a
+         * packageName, icon and title are compared, so a change in any of them rebinds the
          * row.
          */
         override fun areContentsTheSame(oldItem: AppInfo, newItem: AppInfo): Boolean {
-            return oldItem.packageName == newItem.packageName && oldItem.icon == newItem.icon
+            return oldItem.packageName == newItem.packageName && oldItem.icon == newItem.icon &&
+                oldItem.title == newItem.title
         }
 
         /**
