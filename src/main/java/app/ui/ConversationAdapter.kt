@@ -58,14 +58,14 @@ class ConversationAdapter(
         }
 
         /**
-         * Contents count as equal whenever the ids match, so an item that keeps its objectId is
-         * not rebound after a diff.
+         * Contents are compared by equality, so an item that keeps its objectId but changes its
+         * data is rebound after a diff.
          */
         override fun areContentsTheSame(
             oldItem: DetectedConversation,
             newItem: DetectedConversation
         ): Boolean {
-            return areItemsTheSame(oldItem, newItem)
+            return oldItem == newItem
         }
     }
 }
