@@ -40,9 +40,10 @@ class TimeUseLimitAdapter(
         fun bindTo(item: UseTime) {
             Logger.appLogger.log(item.toString())
             // Days flagged with 1 are selected; the title shows the name of the last selected one
+            binding.title.text = ""
             for (i in 0..6) {
                 // days needs at least seven entries, indexed the same as dayNames. If no day is 1,
-                // the title is not set here.
+                // the title stays empty.
                 if (item.days[i] == 1) {
                     binding.title.text =
                         itemView.context.getResources().getStringArray(TimeUseResources.dayNames)[i]
