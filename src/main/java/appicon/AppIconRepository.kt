@@ -59,7 +59,7 @@ open class AppIconRepository(
                     { it.packageName!! },
                     {
                         async(Dispatchers.IO) {
-                            loadUrlDrawable(it.icon!!)
+                            runCatching { loadUrlDrawable(it.icon!!) }.getOrNull()
                         }
                     }
                 ).entries.associate { it.key to it.value.await() }.withoutNullValues()
@@ -79,7 +79,7 @@ open class AppIconRepository(
                     { it.packageName!! },
                     {
                         async {
-                            decodeStream(it.icon!!.dataStream, "Parse")
+                            runCatching { decodeStream(it.icon!!.dataStream, "Parse") }.getOrNull()
                         }
                     }
                 ).entries.associate { it.key to it.value.await() }.withoutNullValues()
