@@ -122,4 +122,9 @@ class LandingFragment : Hilt_LandingFragment() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
