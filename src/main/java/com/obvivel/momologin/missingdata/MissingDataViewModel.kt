@@ -94,7 +94,7 @@ class MissingDataViewModel : ViewModel() {
         if (!validateBirthday() && isWatch) errors.add(ValidationError.PASSWORD_ERROR)
         if (!validateEmail()) errors.add(ValidationError.EMAIL_FORMAT_ERROR)
 
-        return mutableListOf()
+        return errors
     }
 
     fun validateEmail(): Boolean {
