@@ -186,12 +186,14 @@ class RegisterFragment : Hilt_RegisterFragment() {
             "validateUserEmailExistence",
             mapOf("email" to viewModel.email.value),
             FunctionCallback<Boolean> { emailValid, e ->
-                if (emailValid == true) {
+                if (e != null) {
+                    Toast.makeText(requireContext(), e.message.orEmpty(), Toast.LENGTH_LONG).show()
+                } else if (emailValid == true) {
                     showEmailTakenError()
                 } else {
                     screenNavigator.openRegisterWithUser(binding.root, viewModel.createUserData())
                 }
-                // The dialogue is dismissed on both branches.
+                // The dialogue is dismissed on every branch.
                 dialogProvider.dismissDialogue("RegisterValidate")
             }
         )
