@@ -73,8 +73,8 @@ class RegisterViewModel : ViewModel() {
         if (!isEmailValid()) {
             errors.add(ValidationError.EMAIL_FORMAT_ERROR)
         }
-        // The collected errors are exposed through errors; the returned list is always empty
-        return mutableListOf()
+        // The collected errors are also exposed through errors
+        return errors
     }
 
     fun isEmailValid() = validation.isValidEmail(email.value)
