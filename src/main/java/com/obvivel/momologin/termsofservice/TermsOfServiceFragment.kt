@@ -81,7 +81,13 @@ class TermsOfServiceFragment : Hilt_TermsOfServiceFragment() {
     }
 
     private fun observeViewModel() {
+        // An error already held by the activity-scoped view model belongs to an earlier visit.
+        var skipStaleError = viewModel.errorCode.value != null
         viewModel.errorCode.observe(viewLifecycleOwner) {
+            if (skipStaleError) {
+                skipStaleError = false
+                return@observe
+            }
             Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()
         }
 
