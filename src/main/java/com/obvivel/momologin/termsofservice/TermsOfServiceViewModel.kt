@@ -27,7 +27,7 @@ class TermsOfServiceViewModel : ViewModel() {
             accepted.value!! -> {
                 // logOut and updateTermsAccepted each do nothing when their field is null. Each
                 // one that runs posts submitting false when it ends.
-                submitting.postValue(true)
+                submitting.postValue(userData != null || parseUser != null)
                 logOut()
                 updateTermsAccepted()
             }
@@ -66,7 +66,7 @@ class TermsOfServiceViewModel : ViewModel() {
                 // Cleared on both success and failure.
                 submitting.postValue(false)
                 // Link the installation and send the welcome email only if the terms were not accepted before
-                if (sendEmail != true) {
+                if (e == null && sendEmail != true) {
                     saveInstallation(user)
                 }
             }
