@@ -41,9 +41,10 @@ abstract class DugSummaryWithFilterFragment : DugSummaryFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         Logger.log("onOptionsItemSelected: ${item.itemId}")
-        menuSelectionId = item.itemId
-
-        val result = setSelectedMenuItem(menuSelectionId)
+        val result = setSelectedMenuItem(item.itemId)
+        if (result) {
+            menuSelectionId = item.itemId
+        }
 
         // Ids other than the five filters fall through to the default handling.
         if (!result) {
