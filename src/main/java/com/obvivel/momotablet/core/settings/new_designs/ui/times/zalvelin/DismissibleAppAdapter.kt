@@ -39,6 +39,7 @@ class DismissibleAppAdapter : ListAdapter<SelectableApp, DismissibleAppAdapter.A
         getItem(position).let {
             holder.binding.apply {
                 label.text = it.appName
+                root.setOnClickListener { _ -> listener.onItemSelected(it) }
                 Glide.with(icon.context)
                     .load(it.icon)
                     .placeholder(DrawableRes.app_icon_placeholder)
