@@ -8,7 +8,9 @@ import apps.SelectableApp
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.settings.common.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.Logger
 import zalvelin.ZalveLinRepository
 import java.time.LocalTime
@@ -90,14 +92,26 @@ abstract class ZalveLinViewModelBase(application: Application) : BaseViewModel(a
         )
         // Runs in externalScope, so the write continues after this ViewModel is cleared.
         externalScope.launch {
-            zalveLinRepository.removeAllowedApp(tablet, app)
+            runCatching {
+                zalveLinRepository.removeAllowedApp(tablet, app)
+            }.onFailure {
+                CrashLogger.recordException(it, "Error removing allowed app")
+                viewStateHandler.postValue(
+                    listOf(
+                        ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_DATA
+                    )
+                )
+                return@launch
+            }
 
             // Requires allowedAppList to have been loaded first, since `!!` throws on null. remove
             // drops the first equal entry and leaves the list unchanged if none matches.
-            val mutableAppList = allowedAppList.value!!.toMutableList().apply {
-                remove(app)
+            withContext(Dispatchers.Main) {
+                val mutableAppList = allowedAppList.value!!.toMutableList().apply {
+                    remove(app)
+                }
+                allowedAppList.value = mutableAppList
             }
-            allowedAppList.postValue(mutableAppList)
             viewStateHandler.postValue(
                 listOf(
                     ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_DATA
@@ -115,7 +129,17 @@ abstract class ZalveLinViewModelBase(application: Application) : BaseViewModel(a
         )
         externalScope.launch {
             // The list is published only after the repository call returns.
-            zalveLinRepository.setAllowedApps(tablet, list)
+            runCatching {
+                zalveLinRepository.setAllowedApps(tablet, list)
+            }.onFailure {
+                CrashLogger.recordException(it, "Error updating allowed apps")
+                viewStateHandler.postValue(
+                    listOf(
+                        ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_DATA
+                    )
+                )
+                return@launch
+            }
             allowedAppList.postValue(list)
             viewStateHandler.postValue(
                 listOf(
@@ -134,8 +158,15 @@ abstract class ZalveLinViewModelBase(application: Application) : BaseViewModel(a
         )
         externalScope.launch {
             runCatching {
-                // If setTime fails, the hours and view state stay as they were.
+                // If setTime fails, the hours stay as they were and loading is hidden.
                 zalveLinRepository.setTime(tablet, from, to)
+            }.onFailure {
+                CrashLogger.recordException(it, "Error updating hours of operation")
+                viewStateHandler.postValue(
+                    listOf(
+                        ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_DATA
+                    )
+                )
             }.onSuccess {
                 hoursOfOperation.postValue(from to to)
                 viewStateHandler.postValue(
@@ -157,6 +188,13 @@ abstract class ZalveLinViewModelBase(application: Application) : BaseViewModel(a
         viewModelScope.launch(ioContext) {
             runCatching {
                 zalveLinRepository.setFlagEnabled(tablet, enabled)
+            }.onFailure {
+                CrashLogger.recordException(it, "Error updating School Mode state")
+                viewStateHandler.postValue(
+                    listOf(
+                        ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_DATA
+                    )
+                )
             }.onSuccess {
                 zalveLinState.postValue(enabled)
                 viewStateHandler.postValue(
