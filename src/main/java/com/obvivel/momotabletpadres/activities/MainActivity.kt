@@ -101,7 +101,11 @@ class MainActivity : AppCompatActivity(), ActivityWithUser, HasComponent<Activit
 
         // Must follow the listener setup: setting selectedItemId fires the listener, which
         // attaches the first fragment.
-        goToTabletListView()
+        when (savedInstanceState?.getInt(STATE_CURRENT_SCREEN)) {
+            R.id.navigation_add_tablet -> goToAddTabletView()
+            R.id.navigation_profile -> goToUserProfileView()
+            else -> goToTabletListView()
+        }
 
         startDownloadUserDataWorker()
         startCheckerUpdatesWorker()
