@@ -67,6 +67,7 @@ class NewMainActivity : Hilt_NewMainActivity(), TabletListener, LinkStepFragment
     private var currentFragment: Fragment? = null
     private var isFirstOpen = true
     private var hasShownReviewDialog = false
+    private var tabletsLoaded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -158,6 +159,8 @@ class NewMainActivity : Hilt_NewMainActivity(), TabletListener, LinkStepFragment
         if (!show) {
             binding.noWearersView.visibility = View.GONE
             binding.noNetwork.visibility = View.GONE
+        } else if (tabletsLoaded && tablets.isEmpty()) {
+            binding.noWearersView.visibility = View.VISIBLE
         }
     }
 
@@ -172,6 +175,7 @@ class NewMainActivity : Hilt_NewMainActivity(), TabletListener, LinkStepFragment
 
     private fun showTablets(list: List<Tablet>) {
         tablets = list
+        tabletsLoaded = true
         tabletSelectorAdapter.submitList(list.map { MainCardTabletUser(it) } + MainCardTabletUser(null))
         val onMenu = navController.currentDestination?.id == R.id.mainMenuFragment
         binding.noWearersView.visibility = if (list.isEmpty() && onMenu) View.VISIBLE else View.GONE
