@@ -52,6 +52,7 @@ class TutorialActivity : AppCompatActivity() {
 
         // inicializar referencia al botón siguiente y anexarle un listener del evento clic
         val btnNext = findViewById<MaterialButton>(R.id.btnSiguiente)
+        val nextText = btnNext.text
         // This first listener only steps forward. onPageSelected replaces it whenever the page
         // changes.
         btnNext.setOnClickListener {
@@ -91,6 +92,7 @@ class TutorialActivity : AppCompatActivity() {
                         // last page.
                         mViewPager.setCurrentItem(mCurrentItem + 1)
                     }
+                    btnNext.text = nextText
                 } else if (slideAdapter.count == position + 1) {
                     // cambiar el texto en el botón siguiente
                     btnNext.text = resources.getText(R.string.button_ready_text)
@@ -130,6 +132,7 @@ class TutorialActivity : AppCompatActivity() {
                         // middle page.
                         mViewPager.setCurrentItem(mCurrentItem + 1)
                     }
+                    btnNext.text = nextText
 
                     // cambiar el texto del botón anterior
                     btnBack.text = resources.getText(R.string.button_back_text)
