@@ -132,8 +132,7 @@ class AppProtectionAdapter(private val mContext: Context) :
         Logger.appLogger.log("setData: ")
         val startTime = System.currentTimeMillis()
 
-        currentApps.clear()
-        currentApps.addAll(newInstalledApps)
+        currentApps = ArrayList(newInstalledApps)
         filteredApps.clear()
         filteredApps.addAll(newInstalledApps)
         notifyDataSetChanged()
