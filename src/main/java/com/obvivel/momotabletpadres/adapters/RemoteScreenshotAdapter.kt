@@ -20,6 +20,7 @@ class RemoteScreenshotAdapter(context: Context?) : RecyclerView.Adapter<RemoteSc
 
     private var mRemoteScreenshots = ArrayList<RemoteScreenshot>()
     private var mContext = context
+    private val mHandler = Handler()
 
     /**
      * Inserts at the top unless an entry with the same objectId is already present. Duplicates are
@@ -61,17 +62,20 @@ class RemoteScreenshotAdapter(context: Context?) : RecyclerView.Adapter<RemoteSc
 
     override fun onBindViewHolder(holder: RemoteScreenshotViewHolder, position: Int) {
         val remoteScreenshot = mRemoteScreenshots[position]
-        val handler = Handler()
+        val handler = mHandler
+        holder.timeoutRunnable?.let { handler.removeCallbacks(it) }
         // Gives up on a screenshot that has not arrived after the delay
         val runnable = Runnable {
-            if (remoteScreenshot.screenshot == null) {
+            val current = mRemoteScreenshots.firstOrNull { it.objectId == remoteScreenshot.objectId } ?: remoteScreenshot
+            if (current.screenshot == null) {
                 holder.remoteScreenshotViewFlipper.displayedChild = 3
-                remoteScreenshot.deleteInBackground()
+                current.deleteInBackground()
             }
         }
+        holder.timeoutRunnable = runnable
 
-        // The delay is 40000 ms, i.e. 40 s. The check reads the entry captured at bind time, not
-        // whatever the holder shows later.
+        // The delay is 40000 ms, i.e. 40 s. The check reads the current entry with the same
+        // objectId, and a rebind of the holder cancels the pending check.
         handler.postDelayed(runnable, 40000)
 
         // Flipper children: 0 = not yet reached the tablet, 1 = reached but no image, 2 = image
@@ -116,5 +120,6 @@ class RemoteScreenshotAdapter(context: Context?) : RecyclerView.Adapter<RemoteSc
     class RemoteScreenshotViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         var remoteScreenshotImage: ImageView = itemView.findViewById(R.id.remote_screenshot_image)
         var remoteScreenshotViewFlipper: ViewFlipper = itemView.findViewById(R.id.remote_screenshot_view_flipper)
+        var timeoutRunnable: Runnable? = null
     }
 }
