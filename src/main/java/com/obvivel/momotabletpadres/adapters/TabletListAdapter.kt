@@ -97,6 +97,7 @@ class TabletListAdapter ( private val mContext: Context) : RecyclerView.Adapter<
             listener.onRemoveTablet(tablet)
         }
 
+        tabletViewHolder.model.visibility = View.VISIBLE
         when (tablet.model) {
             // INVISIBLE keeps the badge's layout space, so the row does not shift when the model
             // is unknown.
