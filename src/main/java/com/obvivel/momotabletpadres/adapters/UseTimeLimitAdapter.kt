@@ -245,7 +245,7 @@ class UseTimeLimitAdapter constructor(
             // The limit is in seconds. For example, 5400 gives 1 hour and a minutesPart of "30",
             // which is index 2 in the minutes array.
             val hours = floor(usageHourTime.toDouble() / 3600).toInt()
-            val minutesPart = ((usageHourTime - hours * 3600) / 60).toString()
+            val minutesPart = ((usageHourTime - hours * 3600) / 60).toString().padStart(2, '0')
             val indexMinutes = minutes.indexOf(minutesPart)
 
             val minHour = hourPicker.minValue
