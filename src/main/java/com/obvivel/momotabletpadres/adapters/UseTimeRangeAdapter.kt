@@ -111,9 +111,9 @@ class UseTimeRangeAdapter(context: Context?, vm: UseTimeViewModel) : RecyclerVie
 		var hour : Int
 		var minutes : Int
 
-		// The picker opens on the chip's current value. Both startTime and endTime must be
-		// non-null here, or the !! throws.
-		val date = if (chip.id == R.id.chip_hour_from) usageHour.startTime!! else usageHour.endTime!!
+		// The picker opens on the chip's current value. An unset time opens it on the current
+		// time.
+		val date = (if (chip.id == R.id.chip_hour_from) usageHour.startTime else usageHour.endTime) ?: Calendar.getInstance().time
 
 		hour = DateUtils2.getHourOfDay(date)
 		minutes = DateUtils2.getMinuteOfHour(date)
@@ -122,8 +122,8 @@ class UseTimeRangeAdapter(context: Context?, vm: UseTimeViewModel) : RecyclerVie
 			val timeInSeconds = (_hour * 3600) + (_minute * 60)
 			// Times are compared as seconds since midnight, so the date part is ignored. For
 			// example, 08:30 gives 8*3600 + 30*60 = 30600.
-			val fromSeconds: Int = DateUtils2.getElapsedDaySeconds(usageHour.startTime!!)
-			val toSeconds: Int = DateUtils2.getElapsedDaySeconds(usageHour.endTime!!)
+			val fromSeconds: Int = usageHour.startTime?.let { DateUtils2.getElapsedDaySeconds(it) } ?: 0
+			val toSeconds: Int = usageHour.endTime?.let { DateUtils2.getElapsedDaySeconds(it) } ?: 24 * 3600
 
 			if (chip.id == R.id.chip_hour_from) {
 				// The check is strict, so a start equal to the end is rejected, just like a start
