@@ -11,6 +11,8 @@ import androidx.annotation.AttrRes
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -39,7 +41,9 @@ class DugFeatureAdapter(
         var featureTitle: TextView,
         var featureDescription: TextView,
         var featureAlerts: TextView
-    ) : RecyclerView.ViewHolder(rootView)
+    ) : RecyclerView.ViewHolder(rootView) {
+        var clearAlertsObserver: (() -> Unit)? = null
+    }
 
     class FeatureViewHolder(binding: ItemDugDetectionNewBinding) : FeatureViewHolderBase(
         binding.root,
@@ -132,8 +136,8 @@ class DugFeatureAdapter(
 
     /**
      * Every bind registers a new observer on the fragment's view lifecycle and starts a load with
-     * the interval that TabletActivity keeps. Observers are removed only when that view is
-     * destroyed, not when the holder is recycled.
+     * the interval that TabletActivity keeps. A holder's previous observer is removed when it is
+     * bound again, and all are removed when that view is destroyed.
      */
     override fun onBindViewHolder(holder: FeatureViewHolderBase, position: Int) {
         val currentFeature = features[position]
@@ -152,12 +156,11 @@ class DugFeatureAdapter(
 
         // Same title-based dispatch as onIntervalSelected. An unmatched feature shows title,
         // description and icon but no alert count.
+        holder.clearAlertsObserver?.invoke()
+        holder.clearAlertsObserver = null
         when (currentFeature.title) {
             R.string.dug_detection_images_title -> {
-                viewModelImageRecognition.smartDetections
-                    .observe(mFragment.viewLifecycleOwner) {
-                        holder.featureAlerts.text = it.size.toString()
-                    }
+                observeAlerts(holder, viewModelImageRecognition.smartDetections) { it.size }
 
                 viewModelImageRecognition.getSmartDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
@@ -165,10 +168,7 @@ class DugFeatureAdapter(
                 )
             }
             R.string.dug_detection_messages_title -> {
-                viewModelDetectedConversation.detectedConversations
-                    .observe(mFragment.viewLifecycleOwner) {
-                        holder.featureAlerts.text = (it.size).toString()
-                    }
+                observeAlerts(holder, viewModelDetectedConversation.detectedConversations) { it.size }
 
                 viewModelDetectedConversation.loadDetectedConversationsWithFilter(
                     tabletViewModel.tablet.value!!,
@@ -176,30 +176,21 @@ class DugFeatureAdapter(
                 )
             }
             R.string.dug_detection_mood_title -> {
-                viewModelMoodSearches.moodDetections
-                    .observe(mFragment.viewLifecycleOwner) {
-                        holder.featureAlerts.text = it.size.toString()
-                    }
+                observeAlerts(holder, viewModelMoodSearches.moodDetections) { it.size }
                 viewModelMoodSearches.getMoodDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
                     interval
                 )
             }
             R.string.dug_detection_music_title -> {
-                viewModelExplicitMusic.explicitMusicDetections
-                    .observe(mFragment.viewLifecycleOwner) {
-                        holder.featureAlerts.text = it.size.toString()
-                    }
+                observeAlerts(holder, viewModelExplicitMusic.explicitMusicDetections) { it.size }
                 viewModelExplicitMusic.getExplicitMusicDetectionsWithTimeFilter(
                     tabletViewModel.tablet.value!!,
                     interval
                 )
             }
             R.string.dug_detection_search_title -> {
-                viewModelUnsafeSearch.detectedSearches
-                    .observe(mFragment.viewLifecycleOwner) {
-                        holder.featureAlerts.text = it.size.toString()
-                    }
+                observeAlerts(holder, viewModelUnsafeSearch.detectedSearches) { it.size }
                 viewModelUnsafeSearch.loadDetectedUnsafeSearchesWithFilter(
                     tabletViewModel.tablet.value!!,
                     interval
@@ -223,6 +214,16 @@ class DugFeatureAdapter(
                 }
             }
         }
+    }
+
+    private fun <T> observeAlerts(
+        holder: FeatureViewHolderBase,
+        liveData: LiveData<T>,
+        count: (T) -> Int
+    ) {
+        val observer = Observer<T> { holder.featureAlerts.text = count(it).toString() }
+        liveData.observe(mFragment.viewLifecycleOwner, observer)
+        holder.clearAlertsObserver = { liveData.removeObserver(observer) }
     }
 
     fun Context.getColorFromAttr(
