@@ -69,7 +69,7 @@ class RemoteScreenshotAdapter(context: Context?) :
         dialogBinding.leftArrow.setOnClickListener(View.OnClickListener {
             currentPosition--
 
-            Glide.with(mContext!!).load(mRemoteScreenshots.get(currentPosition)?.getParseFile("screenshot")!!.url)
+            Glide.with(mContext!!).load(mRemoteScreenshots.get(currentPosition)?.getParseFile("screenshot")?.url)
                 .placeholder(R.drawable.ic_action_app_hover)
                 .into(dialogBinding.imageZoomed)
             if (currentPosition == 0) {
@@ -85,7 +85,7 @@ class RemoteScreenshotAdapter(context: Context?) :
         dialogBinding.rightArrow.setOnClickListener(View.OnClickListener {
             currentPosition++
 
-            Glide.with(mContext!!).load(mRemoteScreenshots.get(currentPosition)?.getParseFile("screenshot")!!.url)
+            Glide.with(mContext!!).load(mRemoteScreenshots.get(currentPosition)?.getParseFile("screenshot")?.url)
                 .placeholder(R.drawable.ic_action_app_hover)
                 .into(dialogBinding.imageZoomed)
             if (currentPosition == mRemoteScreenshots.size - 1) {
@@ -217,6 +217,8 @@ class RemoteScreenshotAdapter(context: Context?) :
             }
         }
         if (screenshot.screenshot == null) {
+            Glide.with(mContext!!).clear(holder.remoteScreenshotImage)
+            holder.remoteScreenshotImage.setOnClickListener(null)
             // getHasReachedTablet() is asserted non-null, so a null value throws here.
             if (screenshot.hasReachedTablet!!) {
             }
@@ -225,9 +227,12 @@ class RemoteScreenshotAdapter(context: Context?) :
                 .placeholder(R.drawable.ic_action_app_hover)
                 .into(holder.remoteScreenshotImage)
 
-            // The bind-time index i is captured, and the zoom dialog opens at that position.
+            // The holder's current position is read at tap time, and the zoom dialog opens there.
             holder.remoteScreenshotImage.setOnClickListener(View.OnClickListener {
-                showDialog(i)
+                val position = holder.adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    showDialog(position)
+                }
             })
         }
     }
