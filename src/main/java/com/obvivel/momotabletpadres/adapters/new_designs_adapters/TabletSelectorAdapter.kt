@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.ItemTabletMainSelectorBinding
 import com.obvivel.momotabletpadres.models.MainCardTabletUser
@@ -88,10 +89,12 @@ class TabletSelectorAdapter(private val mContext: LifecycleOwner) :
 
 	private fun setListener(holder: TabletSelectorViewHolder, position: Int) {
 		holder.vProfilePicture.setOnClickListener {
+			val currentPosition = holder.adapterPosition
+			if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 			// Highlighting happens before selectedPosition is published.
-			selectHighlightedHolder(position)
+			selectHighlightedHolder(currentPosition)
 
-			selectedPosition.value = position
+			selectedPosition.value = currentPosition
 		}
 	}
 
@@ -103,6 +106,7 @@ class TabletSelectorAdapter(private val mContext: LifecycleOwner) :
 	override fun onBindViewHolder(holder: TabletSelectorViewHolder, position: Int) {
 		// Holders are keyed by the position they were last bound to, so highlighting can reach
 		// every bound view without asking the RecyclerView.
+		holders.entries.removeAll { it.value === holder }
 		holders[position] = holder
 
 		val item = getItem(position)
