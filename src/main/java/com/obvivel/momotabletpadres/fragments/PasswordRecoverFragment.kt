@@ -55,6 +55,7 @@ class PasswordRecoverFragment : Fragment() {
                 // and failure.
                 ParseCloud.callFunctionInBackground("momoPasswordReset", params, FunctionCallback<Any> { `object`, e ->
                     progressDialog.dismiss()
+                    if (!isAdded) return@FunctionCallback
                     if (e == null) {
                         Toast.makeText(context, R.string.toast_password_recovered_success, Toast.LENGTH_LONG).show()
 
