@@ -66,6 +66,32 @@ class TabletListFragment : Fragment() {
     Logger.log("onPause: ")
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    Logger.log("onDestroyView: ")
+    // The view model outlives this view; give it listeners that hold neither the fragment nor the
+    // binding. onViewCreated registers the real listeners again.
+    mainViewModel.setTabletsViewListener(object : ViewListener<Tablet> {
+      override fun showLoading() {}
+      override fun hideLoading() {}
+      override fun showData(t: Tablet) {}
+      override fun showDataList(t: List<Tablet>) {}
+      override fun showErrorMessage(message: String) {}
+      override fun isTabletLinkable(status: TabletLinkStatus) {}
+      override fun successfulLinking() {}
+      override fun showRetry() {}
+      override fun hideRetry() {}
+    })
+    mainViewModel.setUnlinkListener(object : CompletableViewListener {
+      override fun showLoading() {}
+      override fun hideLoading() {}
+      override fun showErrorMessage(message: String) {}
+      override fun showComplete() {}
+      override fun showRetry() {}
+      override fun hideRetry() {}
+    })
+  }
+
   /**
    * Reloads on every resume, so the list refreshes after returning from TabletActivity or the
    * add-tablet screen. currentParseUser is already set because onViewCreated runs before onResume.
