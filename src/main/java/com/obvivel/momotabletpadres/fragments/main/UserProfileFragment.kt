@@ -206,10 +206,10 @@ class UserProfileFragment : Fragment() {
             }
         }
 
-        val versionCode = requireContext().packageManager
-            .getPackageInfo(requireContext().packageName, 0).versionCode
+        val versionName = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0).versionName
 
-        binding.appVersion.text = "3.1.1"
+        binding.appVersion.text = versionName
 
         return binding.root
     }
@@ -273,6 +273,7 @@ class UserProfileFragment : Fragment() {
                         } else {
                             // Shows the new address locally without reloading the user.
                             binding.edittextEmail.setText(newMail)
+                            dialog.dismiss()
                             Toast.makeText(
                                 context,
                                 getString(R.string.email_changed),
