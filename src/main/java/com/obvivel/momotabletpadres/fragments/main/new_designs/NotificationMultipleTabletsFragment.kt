@@ -36,6 +36,7 @@ import com.obvivel.momotabletpadres.viewmodels.MainViewModel
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import com.obvivel.momotabletpadres.viewmodels.notification.AllNotificationViewModel
 import com.obvivel.momotabletpadres.viewmodels.notification.AllNotificationViewModelFactory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import logging.Logger
 
@@ -68,6 +69,7 @@ class NotificationMultipleTabletsFragment : Fragment() {
      * it, so they must not happen before showDataList has run.
      */
     private lateinit var notificationViewModel: AllNotificationViewModel
+    private var notificationsJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -116,10 +118,9 @@ class NotificationMultipleTabletsFragment : Fragment() {
             Logger.appLogger.log("showDataList size ${t.size}")
 
            listTablets = t
-            // Each list rebuilds the factory, but ViewModelProvider returns the instance already
-            // stored for this fragment and class, so only the first list reaches
-            // AllNotificationViewModel. Later calls reuse that instance and launch another
-            // collector.
+            // Each list rebuilds the factory, and ViewModelProvider stores one instance per list
+            // key, so a changed list reaches a new AllNotificationViewModel. The previous
+            // collector is cancelled before a new one is launched.
             setupViewModel()
         }
 
@@ -421,10 +422,14 @@ class NotificationMultipleTabletsFragment : Fragment() {
 
         val application = requireContext().applicationContext as Application
         viewModelFactory = AllNotificationViewModelFactory(application, listTablets)
-        notificationViewModel = ViewModelProvider(this, viewModelFactory)[AllNotificationViewModel::class.java]
+        notificationViewModel = ViewModelProvider(this, viewModelFactory).get(
+            "${AllNotificationViewModel::class.java.name}:${listTablets.hashCode()}",
+            AllNotificationViewModel::class.java
+        )
 
         // collectLatest Paginated data from PagingSource
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        notificationsJob?.cancel()
+        notificationsJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels the previous submitData when new PagingData arrives, so only
             // the newest stream feeds the adapter.
             notificationViewModel.notificationsFlow.collectLatest {
