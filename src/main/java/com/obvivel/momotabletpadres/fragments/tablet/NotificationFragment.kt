@@ -143,7 +143,8 @@ class NotificationFragment : Fragment() {
             Logger.appLogger.log("loadstate: $loadState")
             // The empty state appears only once appending has finished and no rows were loaded at
             // all.
-            val showNoNotifications = loadState.append is LoadState.NotLoading &&
+            val showNoNotifications = loadState.source.refresh is LoadState.NotLoading &&
+                    loadState.append is LoadState.NotLoading &&
                     notificationAdapter.itemCount == 0
 
             binding.layoutNoNotifications.visibility =
@@ -261,7 +262,10 @@ class NotificationFragment : Fragment() {
         // Setup ViewModel
         val application = requireContext().applicationContext as Application
         viewModelFactory = NotificationViewModelFactory(application, currentTablet)
-        notificationViewModel = ViewModelProvider(this, viewModelFactory)[NotificationViewModel::class.java]
+        notificationViewModel = ViewModelProvider(this, viewModelFactory)[
+            "${NotificationViewModel::class.java.name}:${currentTablet.hashCode()}",
+            NotificationViewModel::class.java
+        ]
 
         // Observe data
         Logger.appLogger.log("observeViewModel")
