@@ -54,6 +54,8 @@ class RequestTimeAppFragment : Fragment() {
         viewModel.answered.observe(viewLifecycleOwner) { viewModel.loadRequestTimeApp(requestId) }
         viewModel.error.observe(viewLifecycleOwner) {
             Snackbar.make(binding.root, R.string.request_time_error, Snackbar.LENGTH_LONG).show()
+            binding.requestTimeBtnAccept.isEnabled = true
+            binding.requestTimeBtnReject.isEnabled = true
         }
         viewModel.loadRequestTimeApp(requestId)
     }
