@@ -243,7 +243,9 @@ class TabletDispatcherFragment : Fragment() {
         // The recycler view must be set up before setupViewModel, because the features observer
         // uses featureAdapter.
         setupRecyclerView()
-        setupDataViews()
+        if (this::currentTablet.isInitialized) {
+            setupDataViews()
+        }
         setupToolbar()
         setupViewModel()
     }
