@@ -195,7 +195,7 @@ class TabletSettingsFragment : Fragment() {
                 // The callback can fire after the toast and dismiss below have run. On error the
                 // contact dialog then opens, and dismissing an already closed dialog does nothing.
                 mTabletViewModel.recoverPin(currentTablet, recoveryMail) { e: ParseException? ->
-                    if (e != null) {
+                    if (e != null && isAdded) {
                         showErrorForgotPinDialog()
                         dialog.dismiss()
                     }
