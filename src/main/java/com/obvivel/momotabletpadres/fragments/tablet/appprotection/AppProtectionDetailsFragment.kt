@@ -167,6 +167,7 @@ class AppProtectionDetailsFragment :
                         return@observe
                     }
                 } else {
+                    loadingProgress.visibility = GONE
                     firstLoading = false
                 }
                 // A null entity leaves whatever the views already show.
@@ -190,7 +191,7 @@ class AppProtectionDetailsFragment :
                         if (usageTime <= SECONDS_IN_HOUR) {
                             val timeLabel =
                                 if (installedAppEntity.allowed == true &&
-                                    installedAppEntity.limit != 0
+                                    (installedAppEntity.limit ?: 0) != 0
                                 ) {
                                     R.string.app_protection_today_usage_time_no_min
                                 } else {
@@ -203,7 +204,7 @@ class AppProtectionDetailsFragment :
                         } else {
                             val timeLabel =
                                 if (installedAppEntity.allowed == true &&
-                                    installedAppEntity.limit != 0
+                                    (installedAppEntity.limit ?: 0) != 0
                                 ) {
                                     R.string.app_protection_today_usage_time
                                 } else {
@@ -420,6 +421,7 @@ class AppProtectionDetailsFragment :
                     ) {
                         visibility = GONE
                     } else {
+                        visibility = VISIBLE
                         setOnClickListener {
                             GooglePlayLauncher.launchGooglePlayListingPage(requireContext(), installedAppEntity.packageName)
                         }
