@@ -100,6 +100,11 @@ class DugFragment : Fragment() {
         })
     }
 
+    override fun onDestroyView() {
+        progressDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun setRecyclerView() {
         dugSettingsAdapter = DugSettingsAdapter().apply {
             listener = object : DugSettingsAdapter.Listener {
