@@ -104,7 +104,7 @@ class DugProfanityFragment : Fragment() {
                 mProfanityViewModel)
         mRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         mRecyclerView.adapter = mProfanityAdapter
-        mProfanityViewModel.detectedConversations.observe(this, Observer {
+        mProfanityViewModel.detectedConversations.observe(viewLifecycleOwner, Observer {
             it?.let { profanityList ->
                 mProfanityAdapter.replaceData(profanityList)
                 // A non-empty list scrolls back to the top so the newest data is in view after
