@@ -36,12 +36,15 @@ class ProfanityDetailsFragment : Fragment() {
     private fun observeViewModel() {
         mTabletViewModel.currentTablet.observe(viewLifecycleOwner) {
             mTablet = it
-            // Rebuilt on every tablet emission; entries are filled only by the conversation
-            // observer below.
+            // Rebuilt on every tablet emission and refilled with the current conversation's
+            // entries, if any; the conversation observer below fills it on later changes.
             mAdapter = ProfanityDetailsAdapter(
                 context = requireContext(),
                 tablet = mTablet
             )
+            mProfanityViewModel.currentDetectedConversation.value?.let {
+                mAdapter.replaceData(it.logEntries)
+            }
             binding.recyclerView.apply {
                 layoutManager =
                     LinearLayoutManager(requireContext())
