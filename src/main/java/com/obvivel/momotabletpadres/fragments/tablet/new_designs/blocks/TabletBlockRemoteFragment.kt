@@ -124,10 +124,12 @@ class TabletBlockRemoteFragment : SettingsBlockTabletFragmentBase() {
                     // picked.
                     error?.let {
                         Logger.logException(it)
-                        ErrorHandlers.alertDialog(
-                            requireContext(),
-                            it.code.toString()
-                        )
+                        context?.let { ctx ->
+                            ErrorHandlers.alertDialog(
+                                ctx,
+                                it.code.toString()
+                            )
+                        }
                         // Restore switch button status
                         switchCompat.isChecked = !switchCompat.isChecked
                     }
