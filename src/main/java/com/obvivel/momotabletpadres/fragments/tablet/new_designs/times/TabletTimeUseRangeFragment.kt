@@ -112,8 +112,8 @@ class TabletTimeUseRangeFragment : SettingsFragmentTimeUseRangeBase() {
                     Toast.makeText(requireContext(), R.string.invalid_time_range, Toast.LENGTH_SHORT).show()
                 } else {
                     saveRange(edited, daySelected, from, to)
+                    dialog.dismiss()
                 }
-                dialog.dismiss()
             }
         }
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
