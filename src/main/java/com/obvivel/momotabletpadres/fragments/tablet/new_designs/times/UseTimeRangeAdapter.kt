@@ -33,7 +33,8 @@ class UseTimeRangeAdapter(
 
             // days needs at least 7 entries, with index i matching R.array.days[i]. If several
             // days are 1, the last one wins, so days [1,0,1,0,0,0,0] shows entry 2. If none are 1,
-            // the recycled view keeps its old label.
+            // the label is left empty.
+            binding.day.text = ""
             for (i in 0..6) {
                 if (useTime.days[i] == 1) {
                     val daysArray =
