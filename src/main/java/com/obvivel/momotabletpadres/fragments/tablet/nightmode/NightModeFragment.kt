@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import app.helpers.DateUtils2
 import logging.Logger
 import com.obvivel.momotabletpadres.databinding.ViewGenericToolbarBinding as AppBarBinding
@@ -122,6 +123,9 @@ class NightModeFragment : Fragment() {
             // Each new tablet replaces the one used by retry and by the reload in onResume.
             currentTablet = tablet
             setupRetryButton()
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                viewModel.loadData(tablet)
+            }
         }
     }
 
