@@ -105,9 +105,8 @@ class NightModeSettingsRepository(
         coroutineScope.launch {
             Logger.AppLogger.log("coroutineScope.launch updateNightModeSettingsSync ")
 
-            // If no row exists, the NullPointerException is thrown inside the launched coroutine,
-            // not to the caller.
-            getNightModeSettingsSync(currentTablet)!!.let {
+            // If no row exists, nothing is written.
+            getNightModeSettingsSync(currentTablet)?.let {
 
                 it.put("isEnabled", nightModeSettingsEntity.isEnabled)
                 it.put("opacityLevel", nightModeSettingsEntity.opacityLevel)
