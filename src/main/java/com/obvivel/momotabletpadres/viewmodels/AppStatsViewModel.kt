@@ -149,6 +149,7 @@ class AppStatsViewModel(application: Application) : AndroidViewModel(application
         val currentAppStatsPerDay= MutableList(7){
             listOf<AppStats>()
         }
+        var populated=false
 
         for(i in 0 until 7)
         {
@@ -159,30 +160,35 @@ class AppStatsViewModel(application: Application) : AndroidViewModel(application
             }else{
                 1
             }
-            // The seven requests run concurrently, so the final tableListState comes from
-            // whichever day finishes last.
+            // The seven requests run concurrently, so the final tableListState is Populated if
+            // any day had data, otherwise it comes from whichever day finishes last.
             viewModelScope.launch(Dispatchers.IO) {
                 if (NewNetworkStateChecker.isThereInternetConnection(getApplication())) {
                     runCatching { mUsageStatsRepository.getAppStatsSpecificDay(tablet, interval) }
                         .onSuccess {
-
-                            if(it.isNotEmpty())
-                            {
-                                tableListState.postValue(TableListState.Populated)
-                                ReviewViewModel.addUserAction(getApplication())
-                            }else
-                            {
-                                tableListState.postValue(TableListState.Empty)
+                            val aggregated=aggregateAppStats(it)
+                            synchronized(currentAppStatsPerDay) {
+                                if(it.isNotEmpty())
+                                {
+                                    populated=true
+                                    tableListState.postValue(TableListState.Populated)
+                                    ReviewViewModel.addUserAction(getApplication())
+                                }else if(!populated)
+                                {
+                                    tableListState.postValue(TableListState.Empty)
+                                }
+                                // Each coroutine writes only its own slot i. Slots that haven't
+                                // arrived yet stay empty.
+                                currentAppStatsPerDay[i]=aggregated
+                                // A copy of the list is posted every time, filled with as many
+                                // days as have arrived so far.
+                                usageStatsListPerDay.postValue(currentAppStatsPerDay.toMutableList())
                             }
-                            // Each coroutine writes only its own slot i. Slots that haven't
-                            // arrived yet stay empty.
-                            currentAppStatsPerDay[i]=aggregateAppStats(it)
-                            // The same list instance is posted every time, filled with as many
-                            // days as have arrived so far.
-                            usageStatsListPerDay.postValue(currentAppStatsPerDay)
                         }
                         .onFailure {
-                            tableListState.postValue(TableListState.Error)
+                            synchronized(currentAppStatsPerDay) {
+                                if(!populated) tableListState.postValue(TableListState.Error)
+                            }
                         }
                 }else {
                     tableListState.postValue(TableListState.Disconnected)
