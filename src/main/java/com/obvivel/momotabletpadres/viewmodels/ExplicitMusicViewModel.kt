@@ -51,7 +51,7 @@ class ExplicitMusicViewModel(application: Application) :
                 explicitMusicRepository.getExplicitMusicDetections(
                     tablet = tablet, from = from
                 )
-            }.map { explicitMusicDetections ->
+            }.mapCatching { explicitMusicDetections ->
                 val packageNames = explicitMusicDetections.map { it.packageName }.distinct()
                 // Package names are deduplicated first, so ten detections from one app cost a
                 // single lookup.
