@@ -50,7 +50,7 @@ class NightModeViewModel (application: Application) : AndroidViewModel (applicat
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 nightModeEntity = nightModeSettingsRepository.getNightModeSettings(currentTablet)
-            }.onSuccess {
+            }.mapCatching {
                 Logger.log ("onSuccess")
                 nightModeReturn.postValue(nightModeEntity)
                 // The entity was already posted above, and this then changes that same object in
@@ -58,8 +58,8 @@ class NightModeViewModel (application: Application) : AndroidViewModel (applicat
                 if (nightModeEntity.opacityLevel != 70) {
                     Logger.log ("Opacity level is not equals to 70, so it will be updated!")
                     nightModeEntity.opacityLevel = 70
-                    // This runs inside onSuccess, not runCatching, so an exception here never
-                    // reaches onFailure and SHOW_RETRY is not posted.
+                    // This runs inside mapCatching, so an exception here reaches onFailure
+                    // and SHOW_RETRY is posted.
                     nightModeSettingsRepository.updateNightModeSettingsSync(nightModeEntity, currentTablet)
                 }
                 viewStateHandler.postValue(listOf(HIDE_LOADING, SHOW_DATA))
