@@ -12,6 +12,7 @@ import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.interfaces.TableListState
 import com.obvivel.momotabletpadres.repositories.UseTimeRepository
 import java.text.SimpleDateFormat
+import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class UseTimeViewModel(application: Application) : AndroidViewModel(application)
     val rangeList = MutableLiveData<MutableList<UseTime>>()
 
     /** The stored objects of the loaded and saved rules, by objectId. */
-    private val stored = mutableMapOf<String, ParseUseTime>()
+    private val stored = Collections.synchronizedMap(mutableMapOf<String, ParseUseTime>())
     private var currentTablet: Tablet? = null
     private val timeFormat = SimpleDateFormat("H:mm", Locale.US)
 
@@ -132,13 +133,14 @@ class UseTimeViewModel(application: Application) : AndroidViewModel(application)
 
     /** Writes [useTimes] to their stored objects (new ones for rules not stored yet) and saves them. */
     private fun save(tablet: Tablet, useTimes: List<UseTime>) {
+        val format = timeFormat.clone() as SimpleDateFormat
         val objects = useTimes.map { useTime ->
             (useTime.objectId?.let { stored[it] } ?: ParseUseTime()).apply {
                 days = useTime.days.toList()
                 isRange = useTime.startTime != null
                 limit = useTime.time
-                from = useTime.startTime?.let { timeFormat.format(it) }
-                to = useTime.endTime?.let { timeFormat.format(it) }
+                from = useTime.startTime?.let { format.format(it) }
+                to = useTime.endTime?.let { format.format(it) }
             }
         }
         usageHoursRepository.saveUseTimes(tablet, objects)
