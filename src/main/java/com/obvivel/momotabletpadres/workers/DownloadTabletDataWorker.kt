@@ -88,10 +88,11 @@ class DownloadTabletDataWorker(val mContext: Context, params: WorkerParameters) 
             }
 
             CrashLogger.log("Querying to get AppIcon by ParseAppIcon with packageName")
-            // No limit is set, so the server's default query limit applies. Packages past that
-            // limit end up in appsToSearchIconInSystem.
+            // The limit is set to the number of packages searched, so the server's default query
+            // limit does not cut the result short.
             val appsWithIcon = ParseQuery.getQuery<AppIcon>("AppIcon")
-                .whereContainedIn("packageName", appsToSearchIcon).find()
+                .whereContainedIn("packageName", appsToSearchIcon)
+                .setLimit(appsToSearchIcon.size).find()
 
             for (item in appsWithIcon) {
                 AppLogger.log(msg = "cacheIcons: installed Apps with icon cloud ${item.packageName}")
@@ -205,9 +206,9 @@ class DownloadTabletDataWorker(val mContext: Context, params: WorkerParameters) 
 
     @Throws(IOException::class)
     fun writeToFile(data: ByteArray, file: File) {
-        // Overwrites any existing file. The stream is left open if write throws.
-        val out = FileOutputStream(file)
-        out.write(data)
-        out.close()
+        // Overwrites any existing file. The stream is closed even if write throws.
+        FileOutputStream(file).use { out ->
+            out.write(data)
+        }
     }
 }
