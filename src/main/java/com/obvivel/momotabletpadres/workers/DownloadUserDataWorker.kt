@@ -61,9 +61,9 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
                 val tablets = tabletRepository.getTabletListByUser(parseUser)
                 val appsToSearchIcon = installedAppsRepository.getInstalledAppsPackageNamesByTablets(tablets)
 
-                // An empty package list also skips the profile pictures, because they are saved
-                // only inside this block.
-                if (appsToSearchIcon.isNotEmpty()) {
+                // Profile pictures are saved inside this block, so it also runs when there are
+                // tablets but no package names.
+                if (appsToSearchIcon.isNotEmpty() || tablets.isNotEmpty()) {
 
                     for (item in appsToSearchIcon) {
                         AppLogger.log(msg = "cacheIcons: installed Apps $item")
@@ -73,7 +73,7 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
                     // Ascending createdAt means that when several rows share a package name, the
                     // newest row is written last and its file wins. Rows beyond 1000 are not
                     // returned, and their packages are treated as apps without icons.
-                    val appsWithIcon = ParseQuery.getQuery<AppIcon>("AppIcon")
+                    val appsWithIcon = if (appsToSearchIcon.isEmpty()) emptyList<AppIcon>() else ParseQuery.getQuery<AppIcon>("AppIcon")
                         .whereContainedIn("packageName", appsToSearchIcon)
                         .orderByAscending("createdAt")
                         .setLimit(1000)
@@ -191,12 +191,12 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
     }
 
     /**
-     * Overwrites any existing file. The stream is left open if write throws.
+     * Overwrites any existing file. The stream is closed even if write throws.
      */
     @Throws(IOException::class)
     fun writeToFile(data: ByteArray, file: File) {
-        val out = FileOutputStream(file)
-        out.write(data)
-        out.close()
+        FileOutputStream(file).use { out ->
+            out.write(data)
+        }
     }
 }
