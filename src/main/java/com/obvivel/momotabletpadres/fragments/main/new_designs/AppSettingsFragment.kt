@@ -67,9 +67,10 @@ class AppSettingsFragment: Fragment() {
     }
 
     private fun getAppVersion() {
-        // The version is a fixed literal passed as the format argument, not read from the
-        // installed package.
-        binding.versionTitle.text = getString(R.string.settings_version_title, "3.1.1")
+        // The version is read from the installed package.
+        val versionName = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0).versionName
+        binding.versionTitle.text = getString(R.string.settings_version_title, versionName)
     }
 
     private fun loadData() {
