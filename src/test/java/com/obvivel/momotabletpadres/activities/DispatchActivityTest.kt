@@ -54,6 +54,9 @@ class DispatchActivityTest {
         val next = tutorial.findViewById<Button>(R.id.btnSiguiente)
         repeat(4) { next.performClick() }
         assertEquals(tutorial.getString(R.string.button_ready_text), next.text.toString())
+        tutorial.findViewById<Button>(R.id.btnAnterior).performClick()
+        assertEquals(tutorial.getString(R.string.tutorial_next), next.text.toString())
+        next.performClick()
         next.performClick()
 
         assertFalse(preferences.getBoolean("first_open", true))

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import usagetime.UseTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +85,9 @@ class TabletTimesTest {
         assertEquals(unselected, tint(R.id.button_saturday))
         dialog.findViewById<NumberPicker>(R.id.from_hours_picker).value = 16
         dialog.findViewById<NumberPicker>(R.id.from_minutes_picker).value = 30
+        dialog.findViewById<NumberPicker>(R.id.to_hours_picker).value = 15
+        screens.click(R.id.button_save, dialog)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         dialog.findViewById<NumberPicker>(R.id.to_hours_picker).value = 19
         dialog.findViewById<NumberPicker>(R.id.to_minutes_picker).value = 0
         screens.click(R.id.button_save, dialog)

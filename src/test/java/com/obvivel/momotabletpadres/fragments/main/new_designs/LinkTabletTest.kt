@@ -48,6 +48,11 @@ class LinkTabletTest {
 
         home.click(R.id.button_add_watch)
         home.waitForScreen<LinkStepFragment>()
+        home.onBackPressedDispatcher.onBackPressed()
+        home.waitForScreen<MainMenuFragment>()
+        waitUntil("the home without tablets again") { home.findViewById<View>(R.id.no_wearers_view).isShown }
+        home.click(R.id.button_add_watch)
+        home.waitForScreen<LinkStepFragment>()
         home.click(R.id.link_button)
         assertEquals(home.getString(R.string.link_code_empty), home.errorOf(R.id.imei_textinput))
         home.type(R.id.imei_textinput, "noSuchCode")

@@ -34,6 +34,7 @@ class AppProtectionFragmentTest {
         list.rows().single().performClick()
         val details = activity.waitForScreen<AppProtectionDetailsFragment>().requireView()
         waitUntil("the app shown") { details.findViewById<TextView>(R.id.app_name).text == "Game" }
+        assertEquals(android.view.View.GONE, details.findViewById<android.view.View>(R.id.loading_progress).visibility)
         details.findViewById<android.view.View>(R.id.block_app_button).performClick()
         DugScreens.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
