@@ -8,7 +8,7 @@ import app.parse.appusage.ApplicationStat
 import app.parse.zalvelin.ZalveLinSettings
 import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet
 import com.obvivel.momotabletpadres.models.InstalledApp as TabletPackage
-import app.titles.DalriRa
+import app.titles.AdultTitle
 import com.parse.ParseObject
 import settings.OblaRelSettings
 import usagetime.UseTime
@@ -44,7 +44,7 @@ object ParseSubclassRegistrar {
         TabletPackage::class.java,
         ApplicationStat::class.java,
         UnsafeSearchDetection::class.java,
-        DalriRa::class.java,
+        AdultTitle::class.java,
         DangerousInfluencer::class.java,
         ViralReference::class.java,
         UseTime::class.java,

@@ -1,6 +1,6 @@
 package com.obvivel.momotabletpadres.repositories
 
-import app.brisaza.TabletPackageQuery
+import app.tabletpackage.TabletPackageQuery
 import app.helpers.CrashLogger
 import com.obvivel.momotablet.core.common.installedapps.model.InstalledApp
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
@@ -63,7 +63,7 @@ class InstalledAppsRepository(
         val allowedInSchoolMode = withContext(Dispatchers.IO) {
             zalveLinSettingsRepository.getAllowedPackageNames(tablet)
         }
-        return installedAppDataSource.findBrisaZa(tablet.objectId!!, packageNames, emptyArray())
+        return installedAppDataSource.findTabletPackages(tablet.objectId!!, packageNames, emptyArray())
             .map { it.toInstalledApp(allowedInSchoolMode) }
     }
 

@@ -4,7 +4,7 @@ import com.obvivel.momotabletpadres.repositories.zalvelin.ZalveLinSettingsReposi
 
 import javax.inject.Provider;
 
-import app.brisaza.TabletPackageQuery;
+import app.tabletpackage.TabletPackageQuery;
 
 /**
  * Both dependencies are fetched fresh on every get(), and each call returns a new repository.

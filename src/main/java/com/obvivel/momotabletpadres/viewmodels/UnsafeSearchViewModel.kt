@@ -6,7 +6,7 @@ import com.obvivel.momotablet.core.settings.dug.unsafesearch.ui.UnsafeSearchView
 import com.obvivel.momotabletpadres.MomoTabletPadresApplication
 import com.obvivel.momotabletpadres.repositories.AppInfoRepositoryImpl
 import com.obvivel.momotabletpadres.repositories.InstalledAppsRepository
-import dalrira.DalriRaRepository
+import adulttitle.AdultTitleRepository
 import influencer.DangerousInfluencerRepository
 import javax.inject.Inject
 import unsafesearch.UnsafeSearchRepository
@@ -28,7 +28,7 @@ class UnsafeSearchViewModel(application: Application) : UnsafeSearchViewModel2(a
     override lateinit var appInfoRepository: AppInfoRepositoryImpl
 
     @Inject
-    override lateinit var adultTitlesRepository: DalriRaRepository
+    override lateinit var adultTitlesRepository: AdultTitleRepository
 
     @Inject
     override lateinit var dangerousInfluencersRepository: DangerousInfluencerRepository

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import dalrira.DalriRaRepository;
+import adulttitle.AdultTitleRepository;
 import influencer.DangerousInfluencerRepository;
 import viral.DangerousViralRepository;
 import unsafesearch.UnsafeSearchRepository;
@@ -31,7 +31,7 @@ public final class UnsafeSearchViewModel_MembersInjector implements MembersInjec
 
   private final Provider<AppInfoRepositoryImpl> appInfoRepositoryProvider;
 
-  private final Provider<DalriRaRepository> adultTitlesRepositoryProvider;
+  private final Provider<AdultTitleRepository> adultTitlesRepositoryProvider;
 
   private final Provider<DangerousInfluencerRepository> dangerousInfluencersRepositoryProvider;
 
@@ -44,7 +44,7 @@ public final class UnsafeSearchViewModel_MembersInjector implements MembersInjec
       Provider<UnsafeSearchRepository> unsafeSearchRepositoryProvider,
       Provider<AppIconRepository> appIconRepositoryProvider,
       Provider<AppInfoRepositoryImpl> appInfoRepositoryProvider,
-      Provider<DalriRaRepository> adultTitlesRepositoryProvider,
+      Provider<AdultTitleRepository> adultTitlesRepositoryProvider,
       Provider<DangerousInfluencerRepository> dangerousInfluencersRepositoryProvider,
       Provider<DangerousViralRepository> dangerousViralRepositoryProvider) {
     this.installedAppsRepositoryProvider = installedAppsRepositoryProvider;
@@ -61,7 +61,7 @@ public final class UnsafeSearchViewModel_MembersInjector implements MembersInjec
       Provider<UnsafeSearchRepository> unsafeSearchRepositoryProvider,
       Provider<AppIconRepository> appIconRepositoryProvider,
       Provider<AppInfoRepositoryImpl> appInfoRepositoryProvider,
-      Provider<DalriRaRepository> adultTitlesRepositoryProvider,
+      Provider<AdultTitleRepository> adultTitlesRepositoryProvider,
       Provider<DangerousInfluencerRepository> dangerousInfluencersRepositoryProvider,
       Provider<DangerousViralRepository> dangerousViralRepositoryProvider) {
     return new UnsafeSearchViewModel_MembersInjector(installedAppsRepositoryProvider, unsafeSearchRepositoryProvider, appIconRepositoryProvider, appInfoRepositoryProvider, adultTitlesRepositoryProvider, dangerousInfluencersRepositoryProvider, dangerousViralRepositoryProvider);
@@ -83,7 +83,7 @@ public final class UnsafeSearchViewModel_MembersInjector implements MembersInjec
   // Each static setter writes exactly one field. A caller can set a single repository without
   // going through any provider.
   public static void injectAdultTitlesRepository(UnsafeSearchViewModel instance,
-      DalriRaRepository adultTitlesRepository) {
+      AdultTitleRepository adultTitlesRepository) {
     instance.adultTitlesRepository = adultTitlesRepository;
   }
 

@@ -1,7 +1,7 @@
 package com.obvivel.momotabletpadres.repositories
 
 import androidx.test.core.app.ApplicationProvider
-import app.brisaza.TabletPackageQuery
+import app.tabletpackage.TabletPackageQuery
 import app.parse.zalvelin.ZalveLinSettings
 import apps.SelectableApp
 import com.obvivel.momotablet.core.common.tablet.model.remote.ParseTablet

@@ -112,9 +112,9 @@ import unsafesearchdata.UnsafeSearchDataSource;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import dalrira.DalriRaRepository;
+import adulttitle.AdultTitleRepository;
 
-import adulttitledata.DalriRaDataSource;
+import adulttitledata.AdultTitleDataSource;
 
 import influencer.DangerousInfluencerRepository;
 
@@ -124,7 +124,7 @@ import viral.DangerousViralRepository;
 
 import app.model.ViralReferenceQuery;
 
-import app.brisaza.TabletPackageQuery;
+import app.tabletpackage.TabletPackageQuery;
 
 import appicon.AppIconRepository;
 
@@ -502,7 +502,7 @@ public final class DaggerApplicationComponent {
       UnsafeSearchViewModel_MembersInjector.injectUnsafeSearchRepository(instance, unsafeSearchRepository());
       UnsafeSearchViewModel_MembersInjector.injectAppIconRepository(instance, appIconRepository());
       UnsafeSearchViewModel_MembersInjector.injectAppInfoRepository(instance, appInfoRepositoryImpl());
-      UnsafeSearchViewModel_MembersInjector.injectAdultTitlesRepository(instance, dalriRaRepository());
+      UnsafeSearchViewModel_MembersInjector.injectAdultTitlesRepository(instance, adultTitleRepository());
       UnsafeSearchViewModel_MembersInjector.injectDangerousInfluencersRepository(instance, dangerousInfluencerRepository());
       UnsafeSearchViewModel_MembersInjector.injectDangerousViralRepository(instance, dangerousViralRepository());
       return instance;
@@ -517,8 +517,8 @@ public final class DaggerApplicationComponent {
      * The factory methods from here down are not cached, so every call builds a new object graph
      * for its caller.
      */
-    private DalriRaRepository dalriRaRepository() {
-      return new DalriRaRepository(new DalriRaDataSource());
+    private AdultTitleRepository adultTitleRepository() {
+      return new AdultTitleRepository(new AdultTitleDataSource());
     }
 
     /**

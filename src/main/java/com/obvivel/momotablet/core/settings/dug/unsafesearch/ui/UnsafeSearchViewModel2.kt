@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.search.DetectedSearch
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotablet.core.settings.dug.common.ui.DugViewModel2
-import dalrira.DalriRaRepository
+import adulttitle.AdultTitleRepository
 import influencer.DangerousInfluencerRepository
 import unsafesearch.UnsafeSearchRepository
 import viral.DangerousViralRepository
@@ -18,7 +18,7 @@ import java.util.Date
 abstract class UnsafeSearchViewModel2(application: Application) : DugViewModel2(application) {
 
     abstract val unsafeSearchRepository: UnsafeSearchRepository
-    abstract val adultTitlesRepository: DalriRaRepository
+    abstract val adultTitlesRepository: AdultTitleRepository
     abstract val dangerousInfluencersRepository: DangerousInfluencerRepository
     abstract val dangerousViralRepository: DangerousViralRepository
 

@@ -8,7 +8,7 @@ import com.parse.ktx.delegates.ParseDelegate
  * Objects are stored in and read from the Parse class "AdultTitles".
  */
 @ParseClassName("AdultTitles")
-class DalriRa : ParseObject() {
+class AdultTitle : ParseObject() {
     private val referenceIdDelegate = ParseDelegate<String?>(null)
     private val regionDelegate = ParseDelegate<String?>(null)
     private val languageDelegate = ParseDelegate<String?>(null)

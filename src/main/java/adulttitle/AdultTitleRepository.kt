@@ -1,19 +1,19 @@
-package dalrira
+package adulttitle
 
-import app.titles.DalriRa as ParseAdultTitle
-import adulttitledata.DalriRaDataSource as ParseAdultTitleDataSource
+import app.titles.AdultTitle as ParseAdultTitle
+import adulttitledata.AdultTitleDataSource as ParseAdultTitleDataSource
 
 /**
  * Repository to fetch metadata for adult titles.
  */
-class DalriRaRepository(private val parseDalriRaDataSource: ParseAdultTitleDataSource) {
+class AdultTitleRepository(private val parseAdultTitleDataSource: ParseAdultTitleDataSource) {
 
     /**
      * Retrieves a list of title objects with the given string ids.
      *
      * @param referenceIds The references of the title objects.
      */
-    suspend fun findAdultTitlesByReferenceIds(referenceIds: List<String>): List<DalriRa> = parseDalriRaDataSource
+    suspend fun findAdultTitlesByReferenceIds(referenceIds: List<String>): List<AdultTitle> = parseAdultTitleDataSource
         .fetchByReferenceIds(referenceIds)
         .map { it.toModel() }
 
@@ -21,7 +21,7 @@ class DalriRaRepository(private val parseDalriRaDataSource: ParseAdultTitleDataS
      * Copies every field one to one with no defaults, so nulls from ParseAdultTitle pass through
      * unchanged.
      */
-    private fun ParseAdultTitle.toModel() = DalriRa(
+    private fun ParseAdultTitle.toModel() = AdultTitle(
         objectId = objectId,
         referenceId = referenceId,
         region = region,

@@ -1,4 +1,4 @@
-package app.brisaza
+package app.tabletpackage
 
 import com.parse.ParseQuery
 import com.parse.coroutines.suspendFind
@@ -9,7 +9,7 @@ import com.obvivel.momotabletpadres.models.InstalledApp as TabletPackage
 
 open class TabletPackageQuery {
 
-    suspend fun findBrisaZa(tabletId: String, packageNames: Set<String>, fieldsToInclude: Array<KProperty<*>>): List<TabletPackage> {
+    suspend fun findTabletPackages(tabletId: String, packageNames: Set<String>, fieldsToInclude: Array<KProperty<*>>): List<TabletPackage> {
         val tablet = ParseTablet.fromId(tabletId)
 
         // Column names come from the Kotlin property names, so those properties must match the
