@@ -48,6 +48,8 @@ class RequestTimeFragment : Fragment() {
         viewModel.answered.observe(viewLifecycleOwner) { viewModel.loadRequestTime(args.requestId) }
         viewModel.error.observe(viewLifecycleOwner) {
             Snackbar.make(binding.root, R.string.request_time_error, Snackbar.LENGTH_LONG).show()
+            binding.requestTimeBtnAccept.isEnabled = true
+            binding.requestTimeBtnReject.isEnabled = true
         }
         viewModel.loadRequestTime(args.requestId)
     }

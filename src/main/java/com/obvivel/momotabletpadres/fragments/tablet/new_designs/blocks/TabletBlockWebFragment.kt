@@ -86,7 +86,7 @@ class TabletBlockWebFragment : SettingsBlockWebFragmentBase() {
             tabletViewModel.enableBrowserBlock(isChecked) { error ->
                 error?.let {
                     Logger.logException(it)
-                    ErrorHandlers.alertDialog(requireContext(), it.code.toString())
+                    context?.let { ctx -> ErrorHandlers.alertDialog(ctx, it.code.toString()) }
                     setupBrowserView(!isChecked)
                 }
             }
