@@ -54,6 +54,7 @@ class EmailLoginTest {
         logIn(activity, user.email, "wrong-password")
         val viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
         waitUntil("the login to fail") { viewModel.getError().value?.code == ParseException.OBJECT_NOT_FOUND }
+        waitUntil("the login error shown") { activity.findViewById<android.view.View>(R.id.textTitle).isShown }
         assertTrue(activity.screen() is LoginFragment)
         assertNull(ParseUser.getCurrentUser())
         assertFalse(activity.isFinishing)

@@ -67,7 +67,7 @@ class LoginFragment : Hilt_LoginFragment() {
     navTransitions.restoreAnimation(binding.animationLoading, StyleIds.STYLE_ID)
     bindClickListeners()
     observeViewModel()
-    // Every new view starts with empty fields and loading false. The last error is kept and is
+    // Every new view starts with empty fields and loginFailed false. The last error is kept and is
     // delivered again to the new observer.
     resetScreen()
     return binding.root
@@ -146,7 +146,7 @@ class LoginFragment : Hilt_LoginFragment() {
   }
 
   private fun onLoginClicked(view: View) {
-    // Keyed "Login"; the loading observer dismisses it with the same key.
+    // Keyed "Login"; the loginFailed observer dismisses it with the same key.
     dialogProvider.showDialogue("Login")
     viewModel.loginWithUserAndPassword()
     binding.root.clearFocus()
@@ -162,9 +162,9 @@ class LoginFragment : Hilt_LoginFragment() {
     viewModel.also {
       // Runs for the current value as well as each later change, so any emission dismisses the
       // dialogue.
-      it.getLoading().observe(viewLifecycleOwner) { loading ->
+      it.getLoginFailed().observe(viewLifecycleOwner) { loginFailed ->
         dialogProvider.dismissDialogue("Login")
-        binding.textTitle.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.textTitle.visibility = if (loginFailed) View.VISIBLE else View.GONE
         // Navigates with Parse's session user, not the view model's field.
         if (it.isLoggedIn()) dispatchUser(ParseUser.getCurrentUser())
       }

@@ -11,23 +11,23 @@ import kotlinx.coroutines.Dispatchers
 class LoginViewModel : ViewModel() {
 
   /**
-   * Email, password and loading start with values; error stays empty until the first failure.
+   * Email, password and loginFailed start with values; error stays empty until the first failure.
    */
   private val email = MutableLiveData("")
   private val password = MutableLiveData("")
-  private val loading = MutableLiveData(false)
+  private val loginFailed = MutableLiveData(false)
   private val error = MutableLiveData<ParseException>()
   private var currentUser: ParseUser? = null
 
   fun getEmail(): MutableLiveData<String> = email
   fun getPassword(): MutableLiveData<String> = password
-  fun getLoading(): MutableLiveData<Boolean> = loading
+  fun getLoginFailed(): MutableLiveData<Boolean> = loginFailed
   fun getError(): MutableLiveData<ParseException> = error
 
   fun clearState() {
     email.value = ""
     password.value = ""
-    loading.value = false
+    loginFailed.value = false
   }
 
   fun loginWithUserAndPassword() {
@@ -39,7 +39,7 @@ class LoginViewModel : ViewModel() {
         error.postValue(e)
       }
       // currentUser is not reset on failure, so an earlier success keeps it non-null.
-      loading.postValue(currentUser == null)
+      loginFailed.postValue(currentUser == null)
     }
   }
 
