@@ -26,5 +26,4 @@ object Logger {
     fun logError(msg: String?) = Timber.e(msg)
     fun logError(e: Throwable?, msg: String? = null) = Timber.e(e, msg)
     fun logException(e: Throwable?, tag: String? = null) = Timber.e(e, tag)
-    fun a(msg: String?) = Timber.d(msg)
 }

@@ -21,7 +21,7 @@ import com.obvivel.momotabletpadres.repositories.LoginRepository
 
 import logging.Logger
 
-import com.google.firebase.ktx.Firebase as CrashReporter
+import com.google.firebase.ktx.Firebase
 
 import com.google.firebase.crashlytics.ktx.crashlytics
 
@@ -56,7 +56,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 ParseCloud.callFunctionInBackground<Any>("sendWelcomeEmail", params) { _, e ->
                     callback(e)
                     e?.let{
-                        CrashReporter.crashlytics.apply {
+                        Firebase.crashlytics.apply {
                             log("Error sending welcome email")
                             recordException(it)
                         }
@@ -129,7 +129,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                                 user.saveInBackground()
                             } catch (e: JSONException) {
                                 Logger.appLogger.logException(e, "graphRequestJSONException")
-                                CrashReporter.crashlytics.apply {
+                                Firebase.crashlytics.apply {
                                     log("Error parsing GraphRequest on Facebook Login")
                                     recordException(e)
                                 }
@@ -159,7 +159,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 message.value = mContext.getString(R.string.login_error)
                 err?.let {
                     Logger.appLogger.logException(it, "FBLogin")
-                    CrashReporter.crashlytics.apply {
+                    Firebase.crashlytics.apply {
                         log("Error on Facebook login")
                         recordException(it)
                     }

@@ -17,7 +17,7 @@ import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.HIDE_R
 import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_DATA
 import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_LOADING
 import com.obvivel.momotablet.core.settings.zalvelin.ui.ZalveLinViewState.SHOW_RETRY
-import com.google.firebase.ktx.Firebase as CrashReporter
+import com.google.firebase.ktx.Firebase
 import logging.Logger
 import com.google.firebase.crashlytics.ktx.crashlytics
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +66,7 @@ class NightModeViewModel (application: Application) : AndroidViewModel (applicat
             }.onFailure {
                 Logger.log ("onError $it")
 
-                val reporter: FirebaseCrashlytics = CrashReporter.crashlytics
+                val reporter: FirebaseCrashlytics = Firebase.crashlytics
                 reporter.log("NightMode: Error loading data")
                 reporter.recordException (it)
 

@@ -13,7 +13,7 @@ import com.obvivel.momotabletpadres.models.entity.InstalledAppEntity
 import com.obvivel.momotabletpadres.repositories.InstalledAppsRepository
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
 import com.obvivel.momotabletpadres.repositories.tablet.api.TabletParseAPI
-import com.google.firebase.ktx.Firebase as CrashReporter
+import com.google.firebase.ktx.Firebase
 import com.obvivel.momotabletpadres.models.AppIcon
 import logging.Logger as AppLogger
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -54,7 +54,7 @@ class DownloadTabletDataWorker(val mContext: Context, params: WorkerParameters) 
         AppLogger.log("doWork")
         return try {
             val initTime = System.currentTimeMillis()
-            CrashReporter.crashlytics.log("Downloading tablet data")
+            Firebase.crashlytics.log("Downloading tablet data")
             // A missing input id, or an id that is not among the current user's tablets (first
             // throws NoSuchElementException), ends in the outer catch and returns
             // Result.failure().
@@ -198,7 +198,7 @@ class DownloadTabletDataWorker(val mContext: Context, params: WorkerParameters) 
             // back to defaults.
             Result.success()
         } catch (e: Exception) {
-            CrashReporter.crashlytics.recordException(e)
+            Firebase.crashlytics.recordException(e)
             AppLogger.logError(e, msg = "doWork: error on worker")
             return Result.failure()
         }

@@ -13,11 +13,11 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.repositories.InstalledAppsRepository
 import com.obvivel.momotabletpadres.repositories.tablet.TabletRepository
 import com.obvivel.momotabletpadres.repositories.tablet.api.TabletParseAPI
-import com.google.firebase.ktx.Firebase as CrashReporter
+import com.google.firebase.ktx.Firebase
 import com.obvivel.momotabletpadres.models.AppIcon
 import logging.Logger as AppLogger
 import com.google.firebase.crashlytics.ktx.crashlytics
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import app.helpers.CrashLogger
 import java.io.File
 import java.io.FileOutputStream
@@ -51,7 +51,7 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
     }
 
     override fun doWork(): Result {
-        CrashReporter.crashlytics.log("Downloading user data")
+        Firebase.crashlytics.log("Downloading user data")
         AppLogger.log("doWork")
         return try {
             val initTime = System.currentTimeMillis()
@@ -97,13 +97,13 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
 
                     val folder = mContext.getDir("momo_data", Context.MODE_PRIVATE)
 
-                    val drawable = DrawableLoader.getDrawable(
+                    val drawable = ContextCompat.getDrawable(
                         mContext,
                         R.drawable.ic_action_app_hover
                     )!!
                     val bitmapSystemDefault = drawable.toBitmap()
 
-                    val drawable2 = DrawableLoader.getDrawable(
+                    val drawable2 = ContextCompat.getDrawable(
                         mContext,
                         R.drawable.ic_momo_profile
                     )!!
@@ -136,8 +136,8 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
                             }
                         } catch (e: Exception) {
                             AppLogger.logError(e, msg = "cacheIcons: Error on saving tablet data")
-                            CrashReporter.crashlytics.log("cacheIcons: Error on saving tablet data")
-                            CrashReporter.crashlytics.recordException(e)
+                            Firebase.crashlytics.log("cacheIcons: Error on saving tablet data")
+                            Firebase.crashlytics.recordException(e)
                         }
                     }
 
@@ -159,8 +159,8 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
                                 e,
                                 msg = "cacheIcons: Error on downloading icon data"
                             )
-                            CrashReporter.crashlytics.log("cacheIcons: Error on downloading icon data")
-                            CrashReporter.crashlytics.recordException(e)
+                            Firebase.crashlytics.log("cacheIcons: Error on downloading icon data")
+                            Firebase.crashlytics.recordException(e)
                         }
                     }
 
@@ -184,7 +184,7 @@ class DownloadUserDataWorker(val mContext: Context, params: WorkerParameters) : 
 
             Result.success()
         } catch (e: Exception) {
-            CrashReporter.crashlytics.recordException(e)
+            Firebase.crashlytics.recordException(e)
             AppLogger.logError(e, msg = "doWork: error on worker")
             return Result.failure()
         }

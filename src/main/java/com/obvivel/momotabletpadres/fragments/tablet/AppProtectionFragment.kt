@@ -24,7 +24,7 @@ import com.obvivel.momotabletpadres.models.entity.InstalledAppEntity
 import com.obvivel.momotabletpadres.models.TabletLinkStatus
 import com.obvivel.momotablet.core.common.tablet.model.Tablet
 import com.obvivel.momotabletpadres.viewmodels.AppProtectionViewModel
-import logging.Logger as Timber
+import logging.Logger
 
 /**
  * Lists the selected tablet's installed apps. When opened with a package-name argument, the
@@ -43,7 +43,7 @@ class AppProtectionFragment : Fragment() {
     /*----------------------     METHODS     ---------------------*/
     /*------------------------------------------------------------*/
     private fun checkHighlightsFromNotification(installedAppsList: List<InstalledAppEntity>) {
-        Timber.a("checkHighlightsFromNotification")
+        Logger.log("checkHighlightsFromNotification")
 
         // A non-null value is a package name and switches on highlighting. The name
         // `countNotifications` does not match this content.
@@ -52,7 +52,7 @@ class AppProtectionFragment : Fragment() {
         /** Checks if there's an argument with
          * the package name to highlight */
         if (countNotifications != null) {
-            Timber.a("checkHighlightsFromNotification: arg available = $countNotifications")
+            Logger.log("checkHighlightsFromNotification: arg available = $countNotifications")
 
             /** First
              * highlight desired items as filter */
@@ -86,7 +86,7 @@ class AppProtectionFragment : Fragment() {
             // With no match, nothing is passed to the RecyclerView. With several matches, the last
             // index is used (2 in the example above).
             if (itemsToHighlight.isNotEmpty()) {
-                Timber.a(
+                Logger.log(
                     "checkHighlightsFromNotification: scrolling to ${itemsToHighlight.last().first}"
                 )
                 requireView()
@@ -97,41 +97,41 @@ class AppProtectionFragment : Fragment() {
         /** Otherwise...
          * just set data normally */
         else {
-            Timber.a("checkHighlightsFromNotification: set data normally!")
+            Logger.log("checkHighlightsFromNotification: set data normally!")
             appProtectionAdapter.setData(installedAppsList)
         }
 
     }
 
     private fun getCurrentTablet() {
-        Timber.a("getCurrentTablet")
+        Logger.log("getCurrentTablet")
         // Requires the host activity to be an `ActivityWithTablet`, or the cast throws.
         val activityWithTablet = activity as ActivityWithTablet
         val passedDeviceObject = arguments?.getParcelable<Tablet>("TABLET_OBJECT_EXTRA")
         // A tablet passed in the arguments replaces the activity's tablet, so the activity and
         // this fragment use the same one.
         if (passedDeviceObject != null) {
-            Timber.a("onViewCreated: bundle is not null, tablet is $passedDeviceObject")
+            Logger.log("onViewCreated: bundle is not null, tablet is $passedDeviceObject")
             activityWithTablet.tablet = passedDeviceObject
         }
         currentTablet = activityWithTablet.tablet
     }
 
     private fun loadData() {
-        Timber.a("loadData")
+        Logger.log("loadData")
         appProtectionViewModel.fetchInstalledApps(currentTablet)
     }
 
     private fun setupDataViews() {
-        Timber.a("setupDataViews")
+        Logger.log("setupDataViews")
     }
 
     private fun setupRecyclerView() {
-        Timber.a("setupRecyclerView")
+        Logger.log("setupRecyclerView")
         appProtectionAdapter = AppProtectionAdapter(requireContext())
         appProtectionAdapter.listener = object : AppProtectionAdapter.Listener {
             override fun onItemClicked(installedAppEntity: InstalledAppEntity) {
-                Timber.a("onClickItem: ${installedAppEntity.packageName}")
+                Logger.log("onClickItem: ${installedAppEntity.packageName}")
                 // Sends the clicked app together with the tablet it belongs to.
                 appProtectionViewModel.updateInstalledApp(installedAppEntity, currentTablet)
             }
@@ -146,7 +146,7 @@ class AppProtectionFragment : Fragment() {
     }
 
     private fun setupToolbar() {
-        Timber.a("setupToolbar")
+        Logger.log("setupToolbar")
         (activity as AppCompatActivity).apply {
             // Set ActionBar
             setSupportActionBar(
@@ -166,25 +166,25 @@ class AppProtectionFragment : Fragment() {
     }
 
     private fun setupViewModel() {
-        Timber.a("setupViewModel")
+        Logger.log("setupViewModel")
         appProtectionViewModel.setInstalledAppsViewListener(object : ViewListener<InstalledAppEntity> {
 
             override fun hideLoading() {
-                Timber.a("hideLoading")
+                Logger.log("hideLoading")
             }
 
             override fun hideRetry() {
-                Timber.a("hideRetry")
+                Logger.log("hideRetry")
             }
 
             override fun showData(model: InstalledAppEntity) {
-                Timber.a("showData")
+                Logger.log("showData")
             }
 
             // ViewFlipper children used here are: 0 loading, 1 list, 2 empty list or retry, 3
             // error.
             override fun showDataList(modelList: List<InstalledAppEntity>) {
-                Timber.a("showDataList size ${modelList.size}")
+                Logger.log("showDataList size ${modelList.size}")
                 // The adapter is filled even for an empty list, which clears any previous items.
                 checkHighlightsFromNotification(modelList)
 
@@ -196,26 +196,26 @@ class AppProtectionFragment : Fragment() {
             }
 
             override fun showErrorMessage(message: String) {
-                Timber.a("showErrorMessage")
+                Logger.log("showErrorMessage")
                 requireView().findViewById<ViewFlipper>(R.id.view_flipper_app_protection_fragment).displayedChild = 3
             }
 
             override fun showLoading() {
-                Timber.a("showLoading")
+                Logger.log("showLoading")
                 requireView().findViewById<ViewFlipper>(R.id.view_flipper_app_protection_fragment).displayedChild = 0
             }
 
             override fun showRetry() {
-                Timber.a("showRetry")
+                Logger.log("showRetry")
                 requireView().findViewById<ViewFlipper>(R.id.view_flipper_app_protection_fragment).displayedChild = 2
             }
 
             override fun successfulLinking() {
-                Timber.a("successfulLinking")
+                Logger.log("successfulLinking")
             }
 
             override fun isTabletLinkable(status: TabletLinkStatus) {
-                Timber.a("isTabletLinkable")
+                Logger.log("isTabletLinkable")
             }
         })
     }
@@ -236,14 +236,14 @@ class AppProtectionFragment : Fragment() {
 
             this.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
-                    Timber.a("onQueryTextSubmit: $query")
+                    Logger.log("onQueryTextSubmit: $query")
                     appProtectionAdapter.getFilter().filter(query)
                     // Returning false lets the SearchView run its default submit handling after
                     // the filter is applied.
                     return false
                 }
                 override fun onQueryTextChange(newText: String?): Boolean {
-                    Timber.a("onQueryTextChange: $newText")
+                    Logger.log("onQueryTextChange: $newText")
                     // Only clearing the text resets the filter. Other typing filters nothing until
                     // the query is submitted.
                     if (newText.isNullOrEmpty()) appProtectionAdapter.getFilter().filter("")
@@ -255,7 +255,7 @@ class AppProtectionFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        Timber.a("onCreateView: ")
+        Logger.log("onCreateView: ")
         return inflater.inflate(R.layout.fragment_tablet_app_protection, container, false)
     }
 
@@ -269,7 +269,7 @@ class AppProtectionFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Timber.a("onPause: ")
+        Logger.log("onPause: ")
     }
 
     override fun onResume() {
@@ -280,7 +280,7 @@ class AppProtectionFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.a("onViewCreated: ")
+        Logger.log("onViewCreated: ")
 
         // Must run first: `currentTablet` is lateinit and is read by `loadData` in `onResume` and
         // by the click listener.

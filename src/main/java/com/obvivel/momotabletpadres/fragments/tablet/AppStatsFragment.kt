@@ -31,10 +31,10 @@ import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
 import app.helpers.DateUtils2 as DurationFormatter
 import logging.Logger
 import com.github.mikephil.charting.utils.ColorTemplate
-import com.github.mikephil.charting.utils.MPPointF as e_2
-import com.github.mikephil.charting.data.PieData as k_2
-import com.github.mikephil.charting.data.PieDataSet as l_2
-import com.github.mikephil.charting.data.PieEntry as m_2
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.animation.Easing
 import java.util.ArrayList
 
@@ -178,27 +178,27 @@ class AppStatsFragment : Fragment() {
         )
 
         // set pie chart data
-        val values = ArrayList<m_2>()
+        val values = ArrayList<PieEntry>()
 
         mlistGeneral.forEach {
-            values.add(m_2(it.foregroundUsage.toFloat(), it.appName.toString()))
+            values.add(PieEntry(it.foregroundUsage.toFloat(), it.appName.toString()))
         }
 
         mListOthers?.let {
             val total = it.sumOf { appStats -> appStats.foregroundUsage }
             val entry = getString(R.string.chart_other_apps)
-            values.add(m_2(total.toFloat(), entry))
+            values.add(PieEntry(total.toFloat(), entry))
         }
 
-        val dataSet = l_2(values, "")
+        val dataSet = PieDataSet(values, "")
         with(dataSet) {
             setDrawIcons(false)
             setDrawValues(false)
-            setYValuePosition(l_2.ValuePosition.OUTSIDE_SLICE)
+            setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
             setSliceSpace(3f)
             setValueLineColor(Color.GRAY)
             setUsingSliceColorAsValueLineColor(true)
-            setIconsOffset(e_2(0f, 40f))
+            setIconsOffset(MPPointF(0f, 40f))
             setSelectionShift(5f)
         }
 
@@ -211,7 +211,7 @@ class AppStatsFragment : Fragment() {
         c.add(Color.rgb(49, 70, 26))
         dataSet.setColors(c)
 
-        val data = k_2(dataSet)
+        val data = PieData(dataSet)
         data.setValueTextSize(11f)
         data.notifyDataChanged()
         data.setValueTextColor(Color.WHITE)

@@ -19,7 +19,7 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentGenericTutorialBinding
 import com.obvivel.momotabletpadres.utils.LocaleUtils
 import com.obvivel.momotabletpadres.viewmodels.TabletViewModel
-import com.glide.slider.library.slidertypes.DefaultSliderView as b_2
+import com.glide.slider.library.slidertypes.DefaultSliderView
 import logging.Logger
 import java.util.Locale
 
@@ -55,7 +55,7 @@ class AppUpdateTutorialFragment : Fragment() {
 
         val options = RequestOptions()
                 .fitCenter()
-        val textSliderView = b_2(activity)
+        val textSliderView = DefaultSliderView(activity)
         // LITE and LITE_2 share one intro image. Every other model, including any added later,
         // gets the pro image.
         val interactionId = when (currentTablet.model) {
@@ -73,7 +73,7 @@ class AppUpdateTutorialFragment : Fragment() {
         val currentLocale = LocaleUtils.getCurrentLocale()
         Logger.appLogger.log("setupSlider: current locale $currentLocale")
 
-        val textSliderView1 = b_2(activity)
+        val textSliderView1 = DefaultSliderView(activity)
         textSliderView1
                 .image(when (currentLocale.language) {
                     // Only German has its own images. Every other language falls back to the
@@ -84,7 +84,7 @@ class AppUpdateTutorialFragment : Fragment() {
                 .setRequestOption(options)
         binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView1)
 
-        val textSliderView2 = b_2(activity)
+        val textSliderView2 = DefaultSliderView(activity)
         textSliderView2
                 .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_2_de
@@ -93,7 +93,7 @@ class AppUpdateTutorialFragment : Fragment() {
                 .setRequestOption(options)
         binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView2)
 
-        val textSliderView3 = b_2(activity)
+        val textSliderView3 = DefaultSliderView(activity)
         textSliderView3
                 .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_3_de
@@ -102,7 +102,7 @@ class AppUpdateTutorialFragment : Fragment() {
                 .setRequestOption(options)
         binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView3)
 
-        val textSliderView4 = b_2(activity)
+        val textSliderView4 = DefaultSliderView(activity)
         textSliderView4
                 .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_4_de
@@ -111,7 +111,7 @@ class AppUpdateTutorialFragment : Fragment() {
                 .setRequestOption(options)
         binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView4)
 
-        val textSliderView5 = b_2(activity)
+        val textSliderView5 = DefaultSliderView(activity)
         textSliderView5
                 .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_5_de
@@ -120,7 +120,7 @@ class AppUpdateTutorialFragment : Fragment() {
                 .setRequestOption(options)
         binding.sliderGenericFragmentTutorialContainer.addSlider(textSliderView5)
 
-        val textSliderView6 = b_2(activity)
+        val textSliderView6 = DefaultSliderView(activity)
         textSliderView6
                 .image(when (currentLocale.language) {
                     Locale.GERMAN.language -> R.drawable.update_tutorial_6_de

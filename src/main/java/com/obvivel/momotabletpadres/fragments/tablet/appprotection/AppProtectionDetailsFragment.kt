@@ -24,9 +24,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.obvivel.momotablet.core.common.appinfo.model.AppInfo
-import androidx.navigation.fragment.NavHostFragment as Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.core.text.HtmlCompat
-import logging.Logger as Timber
+import logging.Logger
 
 /**
  * Detail screen for the app selected in the activity-scoped AppProtectionViewModel. Every emission
@@ -111,7 +111,7 @@ class AppProtectionDetailsFragment :
     }
 
     private fun setupToolbar() {
-        Timber.log("setupToolbar")
+        Logger.log("setupToolbar")
         (activity as AppCompatActivity).apply {
             // The toolbar must become the support action bar before the action bar settings below
             // can apply to it.
@@ -158,7 +158,7 @@ class AppProtectionDetailsFragment :
                 if (!firstLoading) {
                     loadingProgress.visibility = GONE
                     if (installedAppEntity.allowed != true && isUserBlocked) {
-                        Navigation
+                        NavHostFragment
                             .findNavController(this@AppProtectionDetailsFragment)
                             .navigate(R.id.action_appProtectionDetailsFragment_to_appProtectionBlockedAppsFragment)
                         isUserBlocked = false

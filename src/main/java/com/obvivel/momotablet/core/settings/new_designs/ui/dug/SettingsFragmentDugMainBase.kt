@@ -4,8 +4,8 @@ import android.net.ConnectivityManager
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import androidx.lifecycle.AndroidViewModel as b_2
-import androidx.lifecycle.MutableLiveData as j0_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding as AppsMainBinding
 import com.obvivel.momotabletpadres.R.id as Id
 import com.obvivel.momotabletpadres.R.menu as MenuResources
@@ -17,13 +17,13 @@ import app.dug.DugFeature
 abstract class SettingsFragmentDugMainBase : SettingsBaseFragment() {
 
     protected abstract val fragmentBinding: AppsMainBinding
-    protected abstract val mDugDetectionsViewModel: b_2
+    protected abstract val mDugDetectionsViewModel: AndroidViewModel
 
     // region Internet connection availability
-    protected val hasInternetConnection = j0_2<Boolean>()
+    protected val hasInternetConnection = MutableLiveData<Boolean>()
     lateinit var connectivityManager: ConnectivityManager
     // endregion Internet connection availability
-    var features: j0_2<ArrayList<DugFeature>> = j0_2()
+    var features: MutableLiveData<ArrayList<DugFeature>> = MutableLiveData()
     /**
      * Assigned in onCreateOptionsMenu. Calling setSelectedMenuItem before then throws, because
      * this is lateinit.

@@ -1,6 +1,6 @@
 package com.obvivel.momotablet.core.settings.new_designs.ui.blocks.ads
 
-import androidx.lifecycle.MutableLiveData as j0_2
+import androidx.lifecycle.MutableLiveData
 import com.obvivel.momotabletpadres.R.string as StringResources
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
 import app.ads.AdsRefresher
@@ -11,7 +11,7 @@ abstract class SettingsBlockAdsFragmentBase : SettingsBaseFragment() {
     override val titleResId: Int get() = StringResources.block_ads_title
 
     @Suppress("unused")
-    private val hasInternetConnection = j0_2<Boolean>()
+    private val hasInternetConnection = MutableLiveData<Boolean>()
     private val adsRefresher = AdsRefresher()
 
     // region Life cycle

@@ -1,7 +1,7 @@
 package com.obvivel.momotablet.core.settings.new_designs.ui.blocks.payments
 
 import android.net.ConnectivityManager
-import androidx.lifecycle.MutableLiveData as j0_2
+import androidx.lifecycle.MutableLiveData
 import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
@@ -19,7 +19,7 @@ abstract class SettingsBlockPaymentsFragmentBase : SettingsBaseFragment() {
     abstract fun setupInAppPaymentsView(enabled: Boolean)
     abstract fun setTextEnabled(enabled: Boolean)
     // region Internet connection availability
-    private val hasInternetConnection = j0_2<Boolean>()
+    private val hasInternetConnection = MutableLiveData<Boolean>()
     /**
      * lateinit: reading it before it is assigned throws UninitializedPropertyAccessException.
      */

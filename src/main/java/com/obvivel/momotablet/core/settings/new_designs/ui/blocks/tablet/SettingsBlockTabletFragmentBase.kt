@@ -5,7 +5,6 @@ import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
 import androidx.viewbinding.ViewBinding as AppsMainBinding
-import kotlinx.coroutines.CoroutineScope as m0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -17,8 +16,8 @@ abstract class SettingsBlockTabletFragmentBase : SettingsBaseFragment() {
     /**
      * Both scopes are created when the fragment is constructed, so each instance has its own pair.
      */
-    private val scopeIO: m0_2 = CoroutineScope(Dispatchers.IO)
-    private val scopeMain: m0_2 = CoroutineScope(Dispatchers.Main)
+    private val scopeIO: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    private val scopeMain: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     protected abstract val fragmentBinding: AppsMainBinding
 

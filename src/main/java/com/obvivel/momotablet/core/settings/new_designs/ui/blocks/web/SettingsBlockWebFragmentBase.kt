@@ -1,8 +1,8 @@
 package com.obvivel.momotablet.core.settings.new_designs.ui.blocks.web
 
 import android.net.ConnectivityManager
-import androidx.lifecycle.AndroidViewModel as b_2
-import androidx.lifecycle.MutableLiveData as j0_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import com.obvivel.momotablet.core.settings.common.SettingsBaseFragment
@@ -17,9 +17,9 @@ abstract class SettingsBlockWebFragmentBase : SettingsBaseFragment() {
      */
     protected abstract fun createAddWebsiteDialog()
     protected abstract val tabletViewModel: BaseTabletViewModel
-    protected abstract val websiteViewModel: b_2
+    protected abstract val websiteViewModel: AndroidViewModel
     // region Internet connection availability
-    private val hasInternetConnection = j0_2<Boolean>()
+    private val hasInternetConnection = MutableLiveData<Boolean>()
     /**
      * lateinit: it must be assigned before the first read or Kotlin throws.
      */

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.res.ColorStateList
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.AndroidViewModel as b_2
+import androidx.lifecycle.AndroidViewModel
 
 import logging.Logger
 import com.obvivel.momotabletpadres.R.color as ColorRes
 import com.obvivel.momotabletpadres.R.string as StringResources
 import app.tablet.BaseTabletViewModel
 import model.UseTime
-import com.obvivel.momotabletpadres.fragments.tablet.new_designs.times.UseTimeRangeAdapter as PlaceholderAdapter
+import com.obvivel.momotabletpadres.fragments.tablet.new_designs.times.UseTimeRangeAdapter
 import app.ui.binding.AppBarBinding
 
 import com.google.android.material.button.MaterialButton
@@ -26,13 +26,13 @@ abstract class SettingsFragmentTimeUseRangeBase : SettingsBaseFragment() {
 
     protected abstract val tabletViewModel: BaseTabletViewModel
 
-    protected abstract val useTimeViewModel: b_2
+    protected abstract val useTimeViewModel: AndroidViewModel
     private lateinit var rangeListener: UseTimeListener
     override lateinit var toolbarBinding: AppBarBinding
     override val titleResId: Int
         get() = StringResources.use_range_title
 
-    private lateinit var rangeAdapter: PlaceholderAdapter
+    private lateinit var rangeAdapter: UseTimeRangeAdapter
 
     /**
      * buttons needs seven entries (Monday to Sunday), and daySelected must be a valid index. For
