@@ -47,11 +47,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         linkListener = listener
     }
 
-    fun setTabletsViewListener(listener: ViewListener<Tablet>) {
+    fun setTabletsViewListener(listener: ViewListener<Tablet>?) {
         tabletsViewListener = listener
     }
 
-    fun setUnlinkListener(listener: CompletableViewListener) {
+    fun setUnlinkListener(listener: CompletableViewListener?) {
         unlinkListener = listener
     }
 

@@ -69,27 +69,10 @@ class TabletListFragment : Fragment() {
   override fun onDestroyView() {
     super.onDestroyView()
     Logger.log("onDestroyView: ")
-    // The view model outlives this view; give it listeners that hold neither the fragment nor the
-    // binding. onViewCreated registers the real listeners again.
-    mainViewModel.setTabletsViewListener(object : ViewListener<Tablet> {
-      override fun showLoading() {}
-      override fun hideLoading() {}
-      override fun showData(t: Tablet) {}
-      override fun showDataList(t: List<Tablet>) {}
-      override fun showErrorMessage(message: String) {}
-      override fun isTabletLinkable(status: TabletLinkStatus) {}
-      override fun successfulLinking() {}
-      override fun showRetry() {}
-      override fun hideRetry() {}
-    })
-    mainViewModel.setUnlinkListener(object : CompletableViewListener {
-      override fun showLoading() {}
-      override fun hideLoading() {}
-      override fun showErrorMessage(message: String) {}
-      override fun showComplete() {}
-      override fun showRetry() {}
-      override fun hideRetry() {}
-    })
+    // The view model outlives this view; drop the listeners that hold the fragment and the
+    // binding. onViewCreated registers them again.
+    mainViewModel.setTabletsViewListener(null)
+    mainViewModel.setUnlinkListener(null)
   }
 
   /**
