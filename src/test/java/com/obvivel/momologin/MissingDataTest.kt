@@ -24,10 +24,12 @@ import com.parse.ParseQuery
 import com.parse.ParseUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -35,8 +37,11 @@ import java.io.File
 class MissingDataTest {
 
     /** Logs in with an account whose profile lacks a birthday: the module asks for the missing data. */
+    private lateinit var controller: ActivityController<MomoLogin>
+
     private fun openMissingData(user: ParseUser): Pair<MomoLogin, MissingDataFragment> {
-        val activity = launch().get()
+        controller = launch()
+        val activity = controller.get()
         activity.waitForScreen<LandingFragment>()
         activity.click(R.id.buttonNext)
         activity.waitForScreen<LoginFragment>()
@@ -104,5 +109,14 @@ class MissingDataTest {
             serverCopy(user).getParseFile("image")?.name.let { it != null && it != fromGallery!!.name }
         }
         assertEquals(LoginScreens.PNG.toList(), serverCopy(user).getParseFile("image")!!.data.toList())
+
+        // Refused once, the camera asks with its explanation first; rebuilt after a rotation, that closes.
+        shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        screen.choosePhotoOption(1)
+        assertNotNull(screen.parentFragmentManager.findFragmentByTag("momoDialog"))
+        val rebuilt = controller.recreate().get().waitForScreen<MissingDataFragment>()
+        LoginScreens.idle()
+        assertNull(rebuilt.parentFragmentManager.findFragmentByTag("momoDialog"))
     }
 }

@@ -161,8 +161,10 @@ class MissingDataFragment : Hilt_MissingDataFragment(), MomoDialogFragment.Liste
     private fun loadProfileImage() {
         val imageFile = ParseUser.getCurrentUser().get("image") as ParseFile?
         if (imageFile != null) {
-            val bitmap = BitmapFactory.decodeByteArray(imageFile.data, 0, imageFile.data.size)
-            binding.avatarImage.setImageBitmap(bitmap)
+            // Downloaded off the main thread; the picture shows once it has arrived.
+            imageFile.getDataInBackground { data, e ->
+                if (e == null) binding.avatarImage.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.size))
+            }
         } else {
             // Placeholder shown when the user has no image.
             binding.avatarImage.setImageResource(DrawableIds.DRAWABLE_ID)
@@ -225,9 +227,10 @@ class MissingDataFragment : Hilt_MissingDataFragment(), MomoDialogFragment.Liste
     }
 
     private fun showEmailError() {
-        colorProvider.applyDefaultStyle(
+        colorProvider.applyErrorStyle(
             requireContext(),
-            binding.secondInputLayout
+            binding.secondInputLayout,
+            true
         )
         Toast.makeText(
             requireContext(),
@@ -470,7 +473,7 @@ class MissingDataFragment : Hilt_MissingDataFragment(), MomoDialogFragment.Liste
                 // Only a passing validator changes anything: it clears that error and refreshes
                 // the summary. Errors are added only by validate on submit.
                 if (validator()) {
-                    colorProvider.applyErrorStyle(requireContext(), layout, highlightBorder)
+                    colorProvider.applyDefaultStyle(requireContext(), layout, highlightBorder)
                     viewModel.removeError(errorType)
                     refreshErrorSummary()
                 }
@@ -486,7 +489,7 @@ class MissingDataFragment : Hilt_MissingDataFragment(), MomoDialogFragment.Liste
         // Styling is applied only to fields whose error is in the list produced by the last
         // validate call.
         if (viewModel.errors.contains(errorType)) {
-            colorProvider.applyDefaultStyle(requireContext(), layout, highlightBorder)
+            colorProvider.applyErrorStyle(requireContext(), layout, highlightBorder)
         }
     }
 }

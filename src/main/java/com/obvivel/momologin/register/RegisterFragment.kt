@@ -112,7 +112,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                     // This only clears an error once the input is valid. New errors are recorded
                     // only by submit().
                     if (isValid()) {
-                        colorProvider.applyErrorStyle(requireContext(), layout, style)
+                        colorProvider.applyDefaultStyle(requireContext(), layout, style)
                         viewModel.removeError(error)
                         updateErrorVisibility()
                     }
@@ -143,7 +143,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
     }
 
     private fun showEmailTakenError() {
-        colorProvider.applyDefaultStyle(requireContext(), binding.layoutEmail)
+        colorProvider.applyErrorStyle(requireContext(), binding.layoutEmail, true)
         Toast.makeText(requireContext(), R.string.EMAIL_ALREADY_REGISTERED, Toast.LENGTH_LONG).show()
     }
 
@@ -164,7 +164,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
             style: Boolean
         ) {
             if (viewModel.errors.contains(error)) {
-                colorProvider.applyDefaultStyle(requireContext(), layout, style)
+                colorProvider.applyErrorStyle(requireContext(), layout, style)
             }
         }
         showFieldErrorIfPresent(binding.layoutName, ValidationError.FIRST_NAME_ERROR, true)

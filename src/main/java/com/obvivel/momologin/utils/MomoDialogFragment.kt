@@ -23,6 +23,12 @@ class MomoDialogFragment : DialogFragment() {
     private var requestCode = 0
     private var actionTaken = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after a rotation) without what its caller handed it: it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setMessage(R.string.camera_permission_rationale)

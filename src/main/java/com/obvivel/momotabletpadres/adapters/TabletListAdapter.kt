@@ -112,9 +112,9 @@ class TabletListAdapter ( private val mContext: Context) : RecyclerView.Adapter<
             else -> {}
         }
 
-        // Throws if versionCode or model is null. A tablet whose version is below the locally
-        // known one for its model gets an accent border.
-        if (tablet.versionCode!! < updateRepository.getLocallyVersionCode(tablet.model!!)) {
+        // Throws if versionCode is null. A tablet whose version is below the locally known one for
+        // its model gets an accent border; one without a model gets none.
+        if (tablet.model?.let { tablet.versionCode!! < updateRepository.getLocallyVersionCode(it) } == true) {
             tabletViewHolder.container.strokeColor = ContextCompat.getColor(mContext, R.color.colorAccent)
             tabletViewHolder.container.strokeWidth = 4
         } else {

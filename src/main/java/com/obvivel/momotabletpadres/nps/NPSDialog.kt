@@ -21,9 +21,10 @@ import logging.Logger
 /**
  * Asks the parent how likely they are to recommend the app (0 to 10) with an optional comment. The
  * answer is saved on the server as an "NPS" object (user, score, comment), then a thank-you note
- * shows. Showing the dialog counts as asking, for [npsScheduler].
+ * shows. Showing the dialog counts as asking, for [npsScheduler] (none when the system rebuilds the
+ * dialog after a rotation: that showing was counted).
  */
-class NPSDialog(private val npsScheduler: NPSScheduler) : DialogFragment() {
+class NPSDialog(private val npsScheduler: NPSScheduler? = null) : DialogFragment() {
 
     /** The comment, two-way bound to the comment field. */
     val userComment = MutableLiveData("")
@@ -32,7 +33,7 @@ class NPSDialog(private val npsScheduler: NPSScheduler) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        npsScheduler.onAsked()
+        npsScheduler?.onAsked()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -40,7 +40,8 @@ class TabletViewModel(application: Application) : BaseTabletViewModel(applicatio
     fun saveInAppPaymentEnabled(tablet: Tablet, enabled: Boolean) = update(tablet, "inAppPaymentsEnabled", enabled)
 
     /** Stores [newPin] as the tablet's PIN; the screen has checked [currentPin] against it. */
-    fun savePin(tablet: Tablet, currentPin: String, newPin: String) = update(tablet, "pin", newPin)
+    fun savePin(tablet: Tablet, currentPin: String, newPin: String, callback: (ParseException?) -> Unit = {}) =
+        update(tablet, "pin", newPin, callback)
 
     /** Asks the server to mail the tablet's PIN to [recoveryMail]; [callback] gets null or the error. */
     fun recoverPin(tablet: Tablet, recoveryMail: String, callback: (ParseException?) -> Unit) {

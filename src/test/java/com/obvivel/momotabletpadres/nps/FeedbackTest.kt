@@ -47,7 +47,8 @@ class FeedbackTest {
         val parent = ParseTestData.signUpParent()
         context.getSharedPreferences("nps_scheduler", Context.MODE_PRIVATE).edit()
             .putLong("first_open", System.currentTimeMillis() - 8 * day).commit()
-        val home = HomeScreens.open().get()
+        // The dialog rebuilt after a rotation asks as well.
+        val home = HomeScreens.open().recreate().get()
         val dialog = home.supportFragmentManager.findFragmentByTag(FeedbackNPSController.TAG) as NPSDialog
         val view = dialog.requireView()
 

@@ -58,10 +58,15 @@ class AppUpdateFragment : Fragment() {
 
     /**
      * Load next animated frames segment in lottie animation.
-     * Increment first and update UI btns and stepper indicator.
+     * Increment first and update UI btns and stepper indicator. On the last segment the button
+     * reads done and closes the tutorial.
      */
     private fun loadNextSegment() {
         Logger.appLogger.log("loadNextSegment:")
+        if (indexSegmentFromTutorial == tutorialUpdateAnimationSegments.size - 1) {
+            requireActivity().onBackPressed()
+            return
+        }
         // The index changes before the controllers and animation read it.
         indexSegmentFromTutorial += 1
         updateBottomControllers(indexSegmentFromTutorial)
@@ -164,8 +169,8 @@ class AppUpdateFragment : Fragment() {
             visibility = if (isPrevEnabled) View.VISIBLE else View.INVISIBLE
         }
         binding.stepperIndicatorUpdateTutorial.setCurrentStep(indexMidSegment)
-        // This is the same as index != lastIndex. Only index 4 reads done, and pressing it moves
-        // the index to 5, which hides the next button.
+        // This is the same as index != lastIndex. Only index 4 reads done, and pressing it closes
+        // the tutorial.
         if (indexMidSegment - 1 != lastIndex - 1) {
             binding.buttonNextLottieUpdateSegment.text = getString(R.string.next)
         } else {

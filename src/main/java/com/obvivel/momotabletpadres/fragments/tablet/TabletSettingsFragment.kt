@@ -104,25 +104,30 @@ class TabletSettingsFragment : Fragment() {
                         mBinding.tilNewPin.error = getString(R.string.new_pin_error_length)
                     } else {
                         //Saving new pin (Tablet)
+                        val context = requireContext()
                         mTabletViewModel.savePin(
                             currentTablet,
                             current,
                             mBinding.etNewPin.text.toString()
-                        )
-
-
-                        // The form is cleared and success is reported as soon as savePin is
-                        // called. No result from it is awaited here.
-                        mBinding.tilNewPin.error = null
-                        mBinding.etCurrentPin.setText(null)
-                        mBinding.etCurrentPin.clearFocus()
-                        mBinding.etNewPin.setText(null)
-                        mBinding.etNewPin.clearFocus()
-                        Toast.makeText(
-                            activity,
-                            getString(R.string.toast_pin_changed_successfully),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        ) { e ->
+                            // The form is cleared and success is reported once the server has
+                            // saved the new PIN.
+                            if (e != null) {
+                                Toast.makeText(context, context.getString(R.string.error_connection), Toast.LENGTH_SHORT)
+                                    .show()
+                                return@savePin
+                            }
+                            mBinding.tilNewPin.error = null
+                            mBinding.etCurrentPin.setText(null)
+                            mBinding.etCurrentPin.clearFocus()
+                            mBinding.etNewPin.setText(null)
+                            mBinding.etNewPin.clearFocus()
+                            Toast.makeText(
+                                context,
+                                context.getString(R.string.toast_pin_changed_successfully),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 } else {
                     mBinding.tilCurrentPin.error = getString(R.string.error_wrong_pin)

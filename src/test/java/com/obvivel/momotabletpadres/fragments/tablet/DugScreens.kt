@@ -14,9 +14,13 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.activities.TabletActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Opens the tablet's screens as the app does and waits on them; Parse answers on the main looper. */
 object DugScreens {
+
+    /** The controller of the activity that [open] started last (to rebuild it, as a rotation does). */
+    lateinit var controller: ActivityController<TabletActivity>
 
     /**
      * Starts TabletActivity with [tablet] as its callers do (TABLET_OBJECT_EXTRA) and goes on to
@@ -25,7 +29,8 @@ object DugScreens {
     fun open(tablet: Tablet, destination: Int): TabletActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TabletActivity::class.java)
             .putExtra("TABLET_OBJECT_EXTRA", tablet)
-        val activity = Robolectric.buildActivity(TabletActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(TabletActivity::class.java, intent).setup()
+        val activity = controller.get()
         idle()
         if (activity.navController.currentDestination?.id != destination) activity.navController.navigate(destination)
         idle()

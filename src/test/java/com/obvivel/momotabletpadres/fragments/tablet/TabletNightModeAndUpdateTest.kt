@@ -84,5 +84,10 @@ class TabletNightModeAndUpdateTest {
         screens.clickText("Next")
         val animation = screens.view<LottieAnimationView>(R.id.lottie_update_tutorial)
         screens.until { animation.minFrame == 454f && animation.maxFrame.toInt() == 845 }
+        screens.clickText("Next")
+        screens.clickText("Next")
+        // The last segment's done closes the tutorial.
+        screens.clickText("Done")
+        assertEquals(R.id.tabletFragmentUpdate, screens.currentDestination)
     }
 }

@@ -8,7 +8,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.obvivel.momotabletpadres.R
 
-class LogoutDialogFragment(private val onLogoutListener: () -> Unit) : DialogFragment() {
+class LogoutDialogFragment(private val onLogoutListener: () -> Unit = {}) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after a rotation) without what its caller handed it: it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

@@ -14,10 +14,14 @@ import com.obvivel.momotabletpadres.R
 import com.obvivel.momotabletpadres.databinding.FragmentPasswordParentProfileBinding
 import com.obvivel.momotabletpadres.viewmodels.MainViewModel
 import com.obvivel.momotabletpadres.viewmodels.UserViewModel
+import com.parse.ParseException
+import com.parse.ParseUser
+import com.parse.SaveCallback
 
 /**
  * Changes the parent's password: the new one, typed twice, must be at least
- * [MIN_PASSWORD_LENGTH] characters long and match.
+ * [MIN_PASSWORD_LENGTH] characters long and match, and the current one must be right (checked by
+ * logging in with it).
  */
 class PasswordUserProfileFragment : Fragment() {
 
@@ -39,6 +43,7 @@ class PasswordUserProfileFragment : Fragment() {
     private fun text(field: TextInputLayout) = field.editText!!.text.toString().trim()
 
     private fun save() {
+        binding.tilCurrentPassword.error = null
         binding.tilNewPassword.error = null
         binding.tilConfirmNewPassword.error = null
         binding.formErrorMessage.visibility = View.GONE
@@ -55,9 +60,11 @@ class PasswordUserProfileFragment : Fragment() {
         } else {
             val context = requireContext()
             binding.saveButton.isEnabled = false
-            userViewModel.changePassword(newPassword, context) { e ->
+            val saved = SaveCallback { e ->
                 binding.saveButton.isEnabled = true
-                if (e == null) {
+                if (e?.code == ParseException.OBJECT_NOT_FOUND || e?.code == ParseException.PASSWORD_MISSING) {
+                    binding.tilCurrentPassword.error = getString(R.string.error_wrong_current_password)
+                } else if (e == null) {
                     listOf(binding.tilCurrentPassword, binding.tilNewPassword, binding.tilConfirmNewPassword)
                         .forEach { it.editText?.text = null }
                     Toast.makeText(context, R.string.password_changed, Toast.LENGTH_LONG).show()
@@ -68,6 +75,9 @@ class PasswordUserProfileFragment : Fragment() {
                         getString(R.string.error_changing_password)
                     mainViewModel.logoutIfTokenInvalid(e)
                 }
+            }
+            ParseUser.logInInBackground(ParseUser.getCurrentUser()?.username, text(binding.tilCurrentPassword)) { _, e ->
+                if (e == null) userViewModel.changePassword(newPassword, context, saved) else saved.done(e)
             }
         }
     }

@@ -51,9 +51,9 @@ object AppClassificationHelper {
     fun getUSK(classification: String): Int {
         return when {
             classification.contains("0") -> R.drawable.ic_usk_0
+            classification.contains("16") -> R.drawable.ic_usk_16
             classification.contains("6") -> R.drawable.ic_usk_6
             classification.contains("12") -> R.drawable.ic_usk_12
-            classification.contains("16") -> R.drawable.ic_usk_16
             classification.contains("18") -> R.drawable.ic_usk_18
             else -> return R.drawable.ic_usk_0
         }

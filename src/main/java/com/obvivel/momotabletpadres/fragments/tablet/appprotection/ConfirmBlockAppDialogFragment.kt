@@ -11,7 +11,13 @@ import com.obvivel.momotabletpadres.R
  * Each button calls blocked exactly once: true for block, false for back. Dismissing with the back
  * key or an outside tap calls neither.
  */
-class ConfirmBlockAppDialogFragment(val blocked: (Boolean) -> Unit) : DialogFragment() {
+class ConfirmBlockAppDialogFragment(val blocked: (Boolean) -> Unit = {}) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after a rotation) without what its caller handed it: it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.app_protection_block_app_dialog_title)

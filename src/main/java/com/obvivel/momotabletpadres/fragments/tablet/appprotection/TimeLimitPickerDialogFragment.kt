@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * Picks an app's daily time limit in hours (0-23) and minutes (0-59), opening at [limitSeconds]
  * (none: 0). Accept gives the [Listener] the limit in seconds.
  */
-class TimeLimitPickerDialogFragment(private val limitSeconds: Int?) : DialogFragment() {
+class TimeLimitPickerDialogFragment(private val limitSeconds: Int? = null) : DialogFragment() {
 
     interface Listener {
         fun onLimitTimeSet(limitSeconds: Int)
@@ -23,6 +23,12 @@ class TimeLimitPickerDialogFragment(private val limitSeconds: Int?) : DialogFrag
 
     fun setListener(listener: Listener) {
         this.listener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after a rotation) without what its caller handed it: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -118,7 +118,7 @@ class DugProfanityFragment : Fragment() {
     private fun setSelectedMenuItem(selection: Int): Boolean {
         Timber.d("setSelectedMenuItem: ")
 
-        // Filter codes sent to the view model: null is all time, 0 the last hour, 1 today, 2 this
+        // Filter codes sent to the view model: 4 is all time, 0 the last hour, 1 today, 2 this
         // week, 3 this month.
         return when (selection) {
             R.id.item_menu_generic_time_all_time -> {

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +45,8 @@ class ParentProfileTest {
     private fun serverCopy(user: ParseUser) = ParseQuery.getQuery(ParseUser::class.java).get(user.objectId)
 
     /** The home, on the parent's profile (through the settings). */
-    private fun openProfile(): NewMainActivity {
-        val home = HomeScreens.open().get()
+    private fun openProfile(controller: ActivityController<NewMainActivity> = HomeScreens.open()): NewMainActivity {
+        val home = controller.get()
         home.waitForScreen<MainMenuFragment>()
         home.click(R.id.toolbar_open)
         home.waitForScreen<SettingsAppMainFragment>()
@@ -106,7 +107,7 @@ class ParentProfileTest {
 
     @Test
     fun theEmailAndThePasswordChangeByTheirRules() {
-        val parent = ParseTestData.signUpParent()
+        val parent = ParseTestData.signUpParent().apply { setPassword("first-pass"); save() }
         val home = openProfile()
         home.click(R.id.tutor_change_email_card)
         home.waitForScreen<EmailUserProfileFragment>()
@@ -138,6 +139,10 @@ class ParentProfileTest {
         home.click(R.id.save_button)
         assertEquals(home.getString(R.string.error_passwords_dont_match), home.errorOf(R.id.til_confirm_new_password))
         home.type(R.id.til_confirm_new_password, "long-enough")
+        home.type(R.id.til_current_password, "not-the-password")
+        home.click(R.id.save_button)
+        waitUntil("the current password refused") { home.errorOf(R.id.til_current_password) == home.getString(R.string.error_wrong_current_password) }
+        home.type(R.id.til_current_password, "first-pass")
         home.click(R.id.save_button)
         waitForToast(home.getString(R.string.password_changed))
         ParseUser.logOut()
@@ -157,7 +162,13 @@ class ParentProfileTest {
     @Test
     fun signingOutGoesBackToTheDispatchRouteAlsoWhenTheSessionIsNoLongerValid() {
         ParseTestData.signUpParent()
-        var home = openProfile()
+        val controller = HomeScreens.open()
+        var home = openProfile(controller)
+        home.click(R.id.tutor_logout_card)
+        // Rebuilt after a rotation, the dialog closes and is asked for again.
+        home = controller.recreate().get()
+        home.waitForScreen<ParentProfileFragment>()
+        assertNull(home.supportFragmentManager.findFragmentByTag("Logout"))
         home.click(R.id.tutor_logout_card)
         HomeScreens.clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
         waitUntil("the dispatch route") { home.isFinishing }

@@ -55,7 +55,8 @@ abstract class ZalveLinViewModelBase(application: Application) : BaseViewModel(a
                 }
             }.getOrElse {
                 CrashLogger.recordException(it, "Error loading School Mode settings")
-                // On failure the exception is recorded and nothing further is posted.
+                // On failure the exception is recorded and the screen offers a retry.
+                viewStateHandler.postValue(listOf(ZalveLinViewState.HIDE_LOADING, ZalveLinViewState.SHOW_RETRY))
                 return@launch
             }.also { zalveLinSettings ->
                 zalveLinState.postValue(zalveLinSettings.enabled)

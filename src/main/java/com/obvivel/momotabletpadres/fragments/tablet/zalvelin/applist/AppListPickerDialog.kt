@@ -22,9 +22,14 @@ import logging.Logger
  * Lists the apps for currentTablet, loaded through the view model, and returns the ones ticked
  * when OK is pressed.
  */
-class AppListPickerDialog(
-    private val currentTablet: Tablet
-) : DialogFragment() {
+class AppListPickerDialog() : DialogFragment() {
+    constructor(currentTablet: Tablet) : this() {
+        arguments = Bundle().apply { putParcelable("currentTablet", currentTablet) }
+    }
+
+    // Kept in the arguments, so a dialog that the system rebuilds (after a rotation) has it too.
+    private val currentTablet: Tablet get() = requireArguments().getParcelable("currentTablet")!!
+
     val viewModel: ZalveLinAppListPickerViewModel by viewModels()
 
     private lateinit var binding: DialogAppListPickerBinding
